@@ -1,0 +1,11 @@
+package net.mcreator.fireforce.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IceshardItem extends Item {
+	public IceshardItem() {
+		// Passes null instead of a FireforceModTabs tab.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

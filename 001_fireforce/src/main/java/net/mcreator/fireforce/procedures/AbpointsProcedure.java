@@ -1,0 +1,20 @@
+package net.mcreator.fireforce.procedures;
+
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AbpointsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Overwrites heatabsorbed with 5000 whatever it held before. Nothing happens if the
+			// capability is absent.
+			double _setval = 5000;
+			entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.heatabsorbed = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

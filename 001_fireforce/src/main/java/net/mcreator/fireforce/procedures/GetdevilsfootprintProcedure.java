@@ -1,0 +1,42 @@
+package net.mcreator.fireforce.procedures;
+
+import net.mcreator.fireforce.FireforceMod;
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Third generation with IgnitionAbilityTHIRDtype 4. Voltage Nova uses 2 for the same field.
+ */
+public class GetdevilsfootprintProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Reset runs first, so Generation 3 and type 4 are the last values written here.
+		ResetProcedure.execute(entity);
+		{
+			double _setval = 3;
+			entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Generation = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("You are now a Third Generation"), true);
+		{
+			double _setval = 4;
+			// Skipped by ifPresent when the capability is missing, yet the delayed ability message
+			// is still queued.
+			entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IgnitionAbilityTHIRDtype = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		FireforceMod.queueServerWork(60, () -> {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("Your Ignition Ability is \"Devils Footprint\""), true);
+		});
+	}
+}

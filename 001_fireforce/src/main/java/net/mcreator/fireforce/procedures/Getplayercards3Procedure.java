@@ -1,0 +1,17 @@
+package net.mcreator.fireforce.procedures;
+
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Getplayercards3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when affiliation equals exactly 2. A null entity gives false, and a missing
+		// capability checks a fresh default.
+		if ((entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables())).affiliation == 2) {
+			return true;
+		}
+		return false;
+	}
+}

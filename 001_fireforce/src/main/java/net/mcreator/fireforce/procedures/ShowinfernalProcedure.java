@@ -1,0 +1,18 @@
+package net.mcreator.fireforce.procedures;
+
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShowinfernalProcedure {
+	/**
+	 * True only when Generation is 1; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables()).Generation == 1) {
+			return true;
+		}
+		return false;
+	}
+}

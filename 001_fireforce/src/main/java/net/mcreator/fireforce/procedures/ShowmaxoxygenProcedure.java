@@ -1,0 +1,17 @@
+package net.mcreator.fireforce.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShowmaxoxygenProcedure {
+	/**
+	 * Rounds FireOxygenMax with comma grouping, e.g. 2500 gives "2,500"; a null entity gives "".
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ("" + (new DecimalFormat("###,###,###")).format((entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables()).FireOxygenMax)));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.fireforce.procedures;
+
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShownovaProcedure {
+	/**
+	 * True only when IgnitionAbilityTHIRDtype is 2; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables()).IgnitionAbilityTHIRDtype == 2) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.fireforce.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class Twinowlrange1ProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Flat 13 damage per hit from DamageSource.f_19318_, with no scaling.
+		entity.m_6469_(DamageSource.f_19318_, (float) 13);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.fireforce.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Neutral effect that adds no start, tick or removal behaviour of its own.
+ */
+public class WhirlwindAnaEffectMobEffect extends MobEffect {
+	public WhirlwindAnaEffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.fireforce.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.fireforce.init.FireforceModMobEffects;
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Entry check for Motor Head's Eletric Shock: level 5, cooldown ABILITY_1_CD, then hands off to
+ * EletricShock1Procedure.
+ */
+public class EletricShock0Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double levelneeded = 0;
+		double cooldown = 0;
+		double staminaneeded = 0;
+		{
+			double _setval = (double) (5);
+			levelneeded = _setval;
+		}
+		{
+			// staminaneeded is still 0 here, so the cost is exactly 100.
+			double _setval = (double) (100 * (1 - staminaneeded * 0.004));
+			staminaneeded = _setval;
+		}
+		// Integer division of ticks by 20: 45 ticks left reads as 2 seconds.
+		cooldown = (entity instanceof LivingEntity _livingEntity39 && _livingEntity39.hasEffect(FireforceModMobEffects.ABILITY_1_CD)
+				? _livingEntity39.getEffect(FireforceModMobEffects.ABILITY_1_CD).getDuration()
+				: 0) / 20;
+		// Doppelganger passes without Motor Head. Otherwise the name must match including its §
+		// codes.
+		if ((((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Third_Gen_Ability).equals("§1§lMotor Head")
+				|| (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Doppelganger) == true) {
+			if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).lvl >= levelneeded) {
+				if (entity instanceof LivingEntity _livEnt40 && _livEnt40.hasEffect(FireforceModMobEffects.ABILITY_1_CD)) {
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal(
+								"§1§lMotor Head: Eletric Shock On Cooldown, " + new DecimalFormat("##").format(cooldown) + "§1§l Seconds Left"), true);
+				} else {
+					// A balance of exactly 100 passes and drops to 0. Anything lower is refused
+					// with no deduction.
+					if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
+						{
+							FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+							_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
+							_vars.markSyncDirty();
+						}
+						if (!(entity instanceof LivingEntity _livEnt45 && _livEnt45.hasEffect(FireforceModMobEffects.STUNNED))) {
+							EletricShock1Procedure.execute(world, x, y, z, entity);
+						}
+					} else {
+						if (entity instanceof Player _player && !_player.level().isClientSide())
+							_player.displayClientMessage(Component.literal(
+									"§1§lYou Need At Least " + new DecimalFormat("##").format(staminaneeded) + "§1§l Oxygen To Use This Ability"), true);
+					}
+				}
+			} else {
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(
+							Component.literal("§1§lYou Need To Reach Level " + new DecimalFormat("##").format(levelneeded) + "§1§l To Use This Ability"),
+							true);
+			}
+		}
+	}
+}

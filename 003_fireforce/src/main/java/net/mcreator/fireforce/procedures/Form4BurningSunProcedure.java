@@ -1,0 +1,57 @@
+package net.mcreator.fireforce.procedures;
+
+import net.mcreator.fireforce.init.FireforceModMobEffects;
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Gates the Burning Sun form in this order: level 25, then the ABILITY_4_CD cooldown, then
+ * stamina. Only after those does Form4SekijitsuProcedure run.
+ */
+public class Form4BurningSunProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double levelneeded = 0;
+		double cooldown = 0;
+		double staminaneeded = 0;
+		// The match is exact and includes the formatting codes. Any other value without
+		// Doppelganger does nothing and shows no message.
+		if (((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Third_Gen_Ability).equals("§c§lIai Chop") || (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Doppelganger == true) {
+			levelneeded = 25;
+			// staminaneeded is still 0 here, so the factor is 1 and the cost is exactly 470.
+			staminaneeded = (1 - (staminaneeded * 0.004)) * 470;
+			// Remaining ticks are integer-divided by 20, so 59 ticks shows as 2 seconds.
+			cooldown = (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.ABILITY_4_CD) ? _livEnt.getEffect(FireforceModMobEffects.ABILITY_4_CD).getDuration() : 0) / 20;
+			if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).lvl >= levelneeded) {
+				if (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(FireforceModMobEffects.ABILITY_4_CD)) {
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal("\u00A7c\u00A7lIai Chop: Sekijitsu [Burning Sun]" + " On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown) + "\u00A7c\u00A7l Seconds Left"), true);
+				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
+					{
+						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+						// Stamina is paid before the STUNNED check, so a stunned entity loses 470
+						// and nothing fires. Stamina equal to the cost is enough and leaves 0.
+						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
+						_vars.markSyncDirty();
+					}
+					if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FireforceModMobEffects.STUNNED))) {
+
+						Form4SekijitsuProcedure.execute(world, x, y, z, entity);
+
+
+					}
+				} else if (entity instanceof Player _player && !_player.level().isClientSide()) {
+					_player.displayClientMessage(Component.literal("\u00A7c\u00A7lYou Need At Least " + new java.text.DecimalFormat("##").format(staminaneeded) + "\u00A7c\u00A7l Oxygen To Use This Ability"), true);
+				}
+			} else {
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("\u00A7c\u00A7lYou Need To Reach Level " + new java.text.DecimalFormat("##").format(levelneeded) + "\u00A7c\u00A7l To Use This Ability"), true);
+			}
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.fireforce.procedures;
+
+import net.mcreator.fireforce.entity.InfernalEntity;
+import net.minecraft.world.entity.Entity;
+
+public class InfernalStyle31Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for an InfernalEntity whose infernalversion is exactly 11. Non-Integer data
+		// reads as 0.
+		return (entity instanceof InfernalEntity ? (entity.getEntityData().get(InfernalEntity.DATA_infernalversion) instanceof Integer _entGetInt ? _entGetInt : 0) : 0) == 11;
+	}
+}

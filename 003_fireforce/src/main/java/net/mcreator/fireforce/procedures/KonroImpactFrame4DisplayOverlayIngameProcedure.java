@@ -1,0 +1,20 @@
+package net.mcreator.fireforce.procedures;
+
+import net.mcreator.fireforce.init.FireforceModMobEffects;
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class KonroImpactFrame4DisplayOverlayIngameProcedure {
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        // Frame 4 shows only while KONRO_IMPACT_FRAME is active and impactframetimer is exactly 4.
+        // Without the effect, the timer value is ignored.
+        if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(FireforceModMobEffects.KONRO_IMPACT_FRAME))
+                && ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).impactframetimer == 4))) {
+            return true;
+        }
+        return false;
+    }
+}

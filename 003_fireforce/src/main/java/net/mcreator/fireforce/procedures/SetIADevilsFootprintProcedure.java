@@ -1,0 +1,39 @@
+package net.mcreator.fireforce.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Command handler that sets Devil's Footprint as the current and Third Gen ability. The second and
+ * fourth slots are untouched.
+ */
+public class SetIADevilsFootprintProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		{
+			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
+			_vars.IgnitionAbility = "\u00A74\u00A7lDevil's Footprint";
+			// IA_Using is written before Third_Gen_Ability. The order is harmless, because
+			// everything is set before markSyncDirty.
+			_vars.IA_Using = "\u00A74\u00A7lDevil's Footprint";
+			_vars.Third_Gen_Ability = "\u00A74\u00A7lDevil's Footprint";
+			_vars.Generation = "\u00A70\u00A7lThird Gen";
+			_vars.markSyncDirty();
+		}
+		// This runs after the variables are complete.
+		SetAbilityListProcedure.execute(arguments);
+	}
+
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
+		try {
+			return EntityArgument.getEntity(arguments, parameter);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.fireforce.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Command variant of the Motor Head fourth-generation grant. Only Fourth_Gen_Ability is written,
+ * and the second and third slots stay unchanged.
+ */
+public class SetIAMotorHead4thProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		{
+			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
+			// The label nests a second colour inside the brackets and then restores the first. All
+			// three fields must hold this exact string.
+			_vars.IgnitionAbility = "\u00A71\u00A7lMotor Head (\u00A76\u00A7lAdolla\u00A71\u00A7l)";
+			_vars.Fourth_Gen_Ability = "\u00A71\u00A7lMotor Head (\u00A76\u00A7lAdolla\u00A71\u00A7l)";
+			_vars.IA_Using = "\u00A71\u00A7lMotor Head (\u00A76\u00A7lAdolla\u00A71\u00A7l)";
+			_vars.Generation = "\u00A70\u00A7lFourth Gen";
+			_vars.markSyncDirty();
+		}
+		// This uses SetAbilityListProcedure, whereas the item variant calls
+		// Setabilitylist2Procedure.
+		SetAbilityListProcedure.execute(arguments);
+	}
+
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
+		try {
+			return EntityArgument.getEntity(arguments, parameter);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.fireforce.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets Voltage Nova as the Third Gen ability, the overall ability and the ability in use, and
+ * marks the generation as Third Gen.
+ */
+public class SetIAVoltageNovaProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		{
+			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
+			_vars.IgnitionAbility = "§2§lVoltage Nova";
+			_vars.Third_Gen_Ability = "§2§lVoltage Nova";
+			_vars.IA_Using = "§2§lVoltage Nova";
+			_vars.Generation = "§0§lThird Gen";
+			// Set after every field, before the ability list is rebuilt below.
+			_vars.markSyncDirty();
+		}
+		SetAbilityListProcedure.execute(arguments);
+	}
+
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> _ctx, String parameter) {
+		try {
+			return EntityArgument.getEntity(_ctx, parameter);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.fireforce.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.fireforce.init.FireforceModMobEffects;
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Gate for the Star Fist punch. The checks run in this order: ability or Doppelganger, then level,
+ * then cooldown, then stamina.
+ */
+public class StarFistPunch0Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double levelneeded = 0;
+		double cooldown = 0;
+		double staminaneeded = 0;
+		levelneeded = 5;
+		// staminaneeded is still 0 when this runs, so the cost is exactly 100.
+		staminaneeded = 100 * (1 - staminaneeded * 0.004);
+		// getDuration() is an int, so the division by 20 drops partial seconds: 39 ticks shows as
+		// 1.
+		cooldown = ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.ABILITY_1_CD) ? _livEnt.getEffect(FireforceModMobEffects.ABILITY_1_CD).getDuration() : 0) / 20);
+		if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Third_Gen_Ability.equals("\u00A76\u00A7lStar Fist") || (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Doppelganger) {
+			if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).lvl >= levelneeded) {
+				if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.ABILITY_1_CD)) {
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal("\u00A76\u00A7lStar Fist: Star Fist Punch On Cooldown, " + (new DecimalFormat("##")).format(cooldown) + "\u00A76\u00A7l Seconds Left"), true);
+				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
+					{
+						// Stamina is taken before the STUNNED check, so a stunned caster pays the
+						// cost but Starfistpunch1Procedure does not run.
+						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+						_vars.stamina = ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded);
+						_vars.markSyncDirty();
+					}
+					if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.STUNNED))) {
+						Starfistpunch1Procedure.execute(world, x, y, z, entity);
+					}
+				} else {
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal("\u00A76\u00A7lYou Need At Least " + (new DecimalFormat("##")).format(staminaneeded) + "\u00A76\u00A7l Oxygen To Use This Ability"), true);
+				}
+			} else {
+				// This message has a bare section sign with no colour code before the bold code.
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("\u00A7\u00A7lYou Need To Reach Level " + (new DecimalFormat("##")).format(levelneeded) + "\u00A76\u00A7l To Use This Ability"), true);
+			}
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.fireforce.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.fireforce.init.FireforceModMobEffects;
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Gate for Star Breaker. Unlike the other Star Fist moves, Doppelganger does not pass this check.
+ */
+public class Starbreaker0Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double levelneeded = 0;
+		double cooldown = 0;
+		double staminaneeded = 0;
+		levelneeded = 25;
+		// staminaneeded is 0 at this point, so the cost works out to exactly 425.
+		staminaneeded = 425 * (1 - staminaneeded * 0.004);
+		// Whole seconds left on ABILITY_4_CD, truncated, e.g. 59 ticks gives 2.
+		cooldown = ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.ABILITY_4_CD) ? _livEnt.getEffect(FireforceModMobEffects.ABILITY_4_CD).getDuration() : 0) / 20);
+		if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Third_Gen_Ability.equals("\u00A76\u00A7lStar Fist")) {
+			// Star Breaker requires level 25.
+			if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).lvl >= levelneeded) {
+				if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.ABILITY_4_CD)) {
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal("\u00A76\u00A7lStar Fist: Star Breaker Punch On Cooldown, " + (new DecimalFormat("##")).format(cooldown) + "\u00A76\u00A7l Seconds Left"), true);
+				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
+					{
+						// The cost is paid even if STUNNED then blocks Starbreaker1Procedure.
+						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+						_vars.stamina = ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded);
+						_vars.markSyncDirty();
+					}
+					if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.STUNNED))) {
+						Starbreaker1Procedure.execute(world, x, y, z, entity);
+					}
+				} else {
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal("\u00A76\u00A7lYou Need At Least " + (new DecimalFormat("##")).format(staminaneeded) + "\u00A76\u00A7l Oxygen To Use This Ability"), true);
+				}
+			} else {
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("\u00A7\u00A7lYou Need To Reach Level " + (new DecimalFormat("##")).format(levelneeded) + "\u00A76\u00A7l To Use This Ability"), true);
+			}
+		}
+	}
+}

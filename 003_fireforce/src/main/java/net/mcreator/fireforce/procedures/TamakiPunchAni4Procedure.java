@@ -1,0 +1,13 @@
+package net.mcreator.fireforce.procedures;
+
+import net.mcreator.fireforce.entity.TamakiKotastuEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TamakiPunchAni4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Entities that are not Tamaki read as 0. Only DATA_actionstate 4 matches.
+		return (entity instanceof TamakiKotastuEntity _datEntI3 ? _datEntI3.getEntityData().get(TamakiKotastuEntity.DATA_actionstate) : 0) == (4);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.fireforce.procedures;
+
+import net.mcreator.fireforce.init.FireforceModItems;
+import net.mcreator.fireforce.init.FireforceModMobEffects;
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Gate for Violet Flash. It uses ABILITY_1_CD, the same effect Time Blitz checks, so that effect
+ * blocks both.
+ */
+public class VioletFlash0Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double levelneeded = 0;
+		double cooldown = 0;
+		double staminaneeded = 0;
+		levelneeded = 5;
+		// staminaneeded is 0 here, giving a cost of 100.
+		staminaneeded = (100 * (1 - staminaneeded * 0.004));
+		cooldown = (entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(FireforceModMobEffects.ABILITY_1_CD) ? livingEntity.getEffect(FireforceModMobEffects.ABILITY_1_CD).getDuration() : 0) / 20;
+		if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).Third_Gen_Ability.equals("§b§lPlasma Generation") || entity.getData(FireforceModVariables.PLAYER_VARIABLES).Doppelganger) {
+			if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).lvl >= levelneeded) {
+				if ((entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(FireforceModMobEffects.ABILITY_1_CD))) {
+					if (entity instanceof Player player && !player.level().isClientSide())
+						player.displayClientMessage(Component.literal("§b§lPlasma Generation: Violet Flash On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown) + "§b§l Seconds Left"), true);
+				} else if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina >= staminaneeded) {
+					{
+						// The cost is paid before the stun and EXCALIBUR checks below, so it
+						// applies even when the ability does not fire.
+						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+						_vars.stamina = entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina - staminaneeded;
+						_vars.markSyncDirty();
+					}
+					// EXCALIBUR must be in the main hand. Entities that are not LivingEntity
+					// compare against ItemStack.EMPTY and never match.
+					if (!(entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(FireforceModMobEffects.STUNNED))
+							&& (((entity instanceof LivingEntity livingEntity0) ? livingEntity0.getMainHandItem() : ItemStack.EMPTY).getItem() == FireforceModItems.EXCALIBUR.get()))
+						VioletFlash1Procedure.execute(world, x, y, z, entity);
+				} else {
+					if (entity instanceof Player player && !player.level().isClientSide())
+						player.displayClientMessage(
+								Component.literal("§b§lYou Need At Least " + new java.text.DecimalFormat("##").format(staminaneeded) + "§b§l Oxygen To Use This Ability"), true);
+				}
+			} else {
+				// The level check uses >=, so level 5 itself qualifies.
+				if (entity instanceof Player player && !player.level().isClientSide())
+					player.displayClientMessage(
+							Component.literal("§b§lYou Need To Reach Level " + new java.text.DecimalFormat("##").format(levelneeded) + "§b§l To Use This Ability"), true);
+			}
+		}
+	}
+}
