@@ -1,53 +1,62 @@
 package net.mcreator.fireforce.item;
 
-import net.mcreator.fireforce.init.FireforceModTabs;
-import net.mcreator.fireforce.procedures.BlackSmokeDaggersLivingEntityIsHitWithToolProcedure;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.fireforce.procedures.Eclipseveil02Procedure;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class BlackSmokeKatanaItem extends SwordItem {
 	public BlackSmokeKatanaItem() {
 		// Inline Tier, separate from the daggers' copy: 2000 and 11.5f here against 1000 and 7f,
 		// with -1.5f passed in place of 0f.
-		super(new Tier() {
-			public int m_6609_() {
+		this(new Tier() {
+			public int getUses() {
 				return 2000;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 15f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 11.5f;
 			}
 
-			public int m_6604_() {
-				return 1;
+			public TagKey<Block> getIncorrectBlocksForDrops() {
+				return BlockTags.INCORRECT_FOR_STONE_TOOL;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 2;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
-		}, 3, -1.5f, new Item.Properties().m_41491_(FireforceModTabs.TAB_FIRE_FORCE_WEAPONS));
+		}, 3, -1.5f);
+	}
+
+	private BlackSmokeKatanaItem(Tier tier, int damage, float speed) {
+		super(tier, new Item.Properties().attributes(SwordItem.createAttributes(tier, damage, speed)));
 	}
 
 	/**
-	 * Same procedure as the daggers, so changing it changes both weapons; super's result is
+	 * Right-click runs Eclipse Veil (Katana) on the user; super's result is
 	 * returned unchanged.
 	 */
 	@Override
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		BlackSmokeDaggersLivingEntityIsHitWithToolProcedure.execute(entity);
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.use(world, entity, hand);
+		Eclipseveil02Procedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 		return retval;
 	}
 }

@@ -10,11 +10,9 @@ public class GetfirexpProcedure {
 		{
 			// orElse keeps the read from failing, but without the capability the write is skipped.
 			// For example, FirePower 3 becomes 4.
-			double _setval = (entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables())).FirePower + 1;
-			entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.FirePower = _setval;
-				capability.syncPlayerVariables(entity);
-			});
+			FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+			_vars.truefirepower = _vars.truefirepower + 1;
+			_vars.markSyncDirty();
 		}
 	}
 }

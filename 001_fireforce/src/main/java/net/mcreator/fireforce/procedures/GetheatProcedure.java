@@ -10,11 +10,9 @@ public class GetheatProcedure {
 		{
 			// Adds 1000 per call, so heatabsorbed 250 becomes 1250. Nothing is stored if the
 			// capability is absent.
-			double _setval = (entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables())).heatabsorbed + 1000;
-			entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.heatabsorbed = _setval;
-				capability.syncPlayerVariables(entity);
-			});
+			FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+			_vars.heatabsorbed = _vars.heatabsorbed + 1000;
+			_vars.markSyncDirty();
 		}
 	}
 }

@@ -12,13 +12,11 @@ public class GetlevelsProcedure {
 		{
 			// Adds 10 per call, so LVL 5 becomes 15. The message below is sent even when no
 			// capability was present to update.
-			double _setval = (entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables())).LVL + 10;
-			entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.LVL = _setval;
-				capability.syncPlayerVariables(entity);
-			});
+			FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+			_vars.lvl = _vars.lvl + 10;
+			_vars.markSyncDirty();
 		}
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("+10 Levels"), false);
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("+10 Levels"), false);
 	}
 }

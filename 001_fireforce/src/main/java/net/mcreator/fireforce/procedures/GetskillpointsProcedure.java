@@ -12,13 +12,11 @@ public class GetskillpointsProcedure {
 		{
 			// Adds 100 per call, so SP 40 becomes 140. Nothing is written without the capability,
 			// yet the message below still says +100.
-			double _setval = (entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables())).SP + 100;
-			entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SP = _setval;
-				capability.syncPlayerVariables(entity);
-			});
+			FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+			_vars.sp = _vars.sp + 100;
+			_vars.markSyncDirty();
 		}
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("+100 Skill Points"), false);
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("+100 Skill Points"), false);
 	}
 }

@@ -1,17 +1,23 @@
 package net.mcreator.fireforce.potion;
 
 import net.mcreator.fireforce.procedures.XpBoostEffectExpiresProcedure;
+import net.mcreator.fireforce.procedures.XpBoostEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Runs its procedure only from onMobRemoved, never when the effect starts.
+ * Sets xpmultiplier from the amplifier when the effect starts; onMobRemoved resets it on death.
  */
 public class XpBoostMobEffect extends MobEffect {
 	public XpBoostMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+		XpBoostEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override

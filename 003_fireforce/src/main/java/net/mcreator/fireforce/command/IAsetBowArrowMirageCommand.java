@@ -1,0 +1,25 @@
+package net.mcreator.fireforce.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.fireforce.procedures.SetBowArrowMirageProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+/**
+ * {@code /IA_set_BowArrowMirage <name>}: gives the target the Mirage ignition ability.
+ */
+@EventBusSubscriber
+public class IAsetBowArrowMirageCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("IA_set_BowArrowMirage").requires(s -> s.hasPermission(4)).then(Commands.argument("name", EntityArgument.entity()).executes(arguments -> {
+			SetBowArrowMirageProcedure.execute(arguments);
+			return 0;
+		})));
+	}
+}

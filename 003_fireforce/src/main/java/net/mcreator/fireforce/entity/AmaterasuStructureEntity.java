@@ -1,0 +1,20 @@
+package net.mcreator.fireforce.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+/**
+ * Amaterasu structure.
+ */
+public class AmaterasuStructureEntity extends PathfinderMob {
+	public AmaterasuStructureEntity(EntityType<AmaterasuStructureEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.fireforce.entity;
+
+import net.mcreator.fireforce.procedures.ShinraOnSpawnProcedure;
+import net.mcreator.fireforce.procedures.ShinraticksProcedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+/**
+ * Shinra Kusakabe NPC (Devil's Footprint moves); fights back when hurt.
+ */
+public class ShinraKusakabeEntity extends PathfinderMob {
+	public ShinraKusakabeEntity(EntityType<ShinraKusakabeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		ShinraOnSpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		ShinraticksProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 100).add(Attributes.ARMOR, 2).add(Attributes.ATTACK_DAMAGE, 6);
+	}
+}

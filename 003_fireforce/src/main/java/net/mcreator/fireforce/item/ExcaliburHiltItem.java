@@ -1,0 +1,22 @@
+package net.mcreator.fireforce.item;
+
+import net.mcreator.fireforce.procedures.ExcaliburHiltRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ExcaliburHiltItem extends Item {
+	public ExcaliburHiltItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.use(world, entity, hand);
+		ExcaliburHiltRightclickedProcedure.execute(entity);
+		return retval;
+	}
+}

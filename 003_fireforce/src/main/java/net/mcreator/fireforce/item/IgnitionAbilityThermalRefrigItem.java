@@ -1,0 +1,31 @@
+package net.mcreator.fireforce.item;
+
+import net.mcreator.fireforce.procedures.SetIAthermoacousticrefrigerationItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class IgnitionAbilityThermalRefrigItem extends Item {
+
+	public IgnitionAbilityThermalRefrigItem() {
+		super(new Item.Properties().durability(1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean isFoil(ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.use(world, entity, hand);
+		SetIAthermoacousticrefrigerationItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.fireforce.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+/**
+ * Armour set on the vanilla leather material; each slot is a nested class.
+ */
+public abstract class SpecialFireForceHibanaStyleItem extends ArmorItem {
+	public SpecialFireForceHibanaStyleItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	public static class Helmet extends SpecialFireForceHibanaStyleItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends SpecialFireForceHibanaStyleItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends SpecialFireForceHibanaStyleItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends SpecialFireForceHibanaStyleItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

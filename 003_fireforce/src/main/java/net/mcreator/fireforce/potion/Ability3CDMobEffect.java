@@ -1,0 +1,14 @@
+package net.mcreator.fireforce.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Cooldown of ability slot 3: the slot's gate refuses the move while it lasts and shows its
+ * remaining seconds.
+ */
+public class Ability3CDMobEffect extends MobEffect {
+	public Ability3CDMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -5592406);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.fireforce.potion;
+
+import net.mcreator.fireforce.procedures.ChriswhileactiveOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Each tick runs ChriswhileactiveOnEffectActiveTickProcedure at the holder's position.
+ */
+public class ChriseffectMobEffect extends MobEffect {
+	public ChriseffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16733526);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		ChriswhileactiveOnEffectActiveTickProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
+		return true;
+	}
+}

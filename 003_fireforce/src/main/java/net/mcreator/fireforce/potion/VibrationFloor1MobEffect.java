@@ -1,0 +1,13 @@
+package net.mcreator.fireforce.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Marks an active move; it has no start, tick or removal behaviour of its own.
+ */
+public class VibrationFloor1MobEffect extends MobEffect {
+	public VibrationFloor1MobEffect() {
+		super(MobEffectCategory.NEUTRAL, -11184811);
+	}
+}

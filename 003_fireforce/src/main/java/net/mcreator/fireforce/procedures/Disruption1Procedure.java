@@ -1,0 +1,62 @@
+package net.mcreator.fireforce.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.fireforce.init.FireforceModMobEffects;
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Disruption: a vibration wave in front of the caster that hurts and stuns (DISRUPTIONEFFECT,
+ * STUNNED) every target within 3 blocks of a point 3 blocks ahead.
+ */
+public class Disruption1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("§8§lVibration: Disruption"), true);
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(FireforceModMobEffects.ABILITY_2_CD, 140, 1, false, false));
+		{
+			final Vec3 _center = new Vec3(x + entity.getLookAngle().x * 3, y + 1, z + entity.getLookAngle().z * 3);
+			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				// Same company rule as the other area moves: the caster is skipped, allies only with FriendlyFire.
+				if (entity != entityiterator && (entity.getData(FireforceModVariables.PLAYER_VARIABLES).Company.equals("None") && entityiterator.getData(FireforceModVariables.PLAYER_VARIABLES).Company.equals("None")
+						|| !entity.getData(FireforceModVariables.PLAYER_VARIABLES).Company.equals(entityiterator.getData(FireforceModVariables.PLAYER_VARIABLES).Company)
+						|| entity.getData(FireforceModVariables.PLAYER_VARIABLES).Company.equals(entityiterator.getData(FireforceModVariables.PLAYER_VARIABLES).Company) && entity.getData(FireforceModVariables.PLAYER_VARIABLES).FriendlyFire)) {
+					entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("fireforce:ignition_ability"))), entity),
+							(float) (6 + entity.getData(FireforceModVariables.PLAYER_VARIABLES).truefirepower * 0.25));
+					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+						_entity.addEffect(new MobEffectInstance(FireforceModMobEffects.DISRUPTIONEFFECT, 60, 1, false, false));
+						_entity.addEffect(new MobEffectInstance(FireforceModMobEffects.STUNNED, 40, 1, false, false));
+					}
+				}
+			}
+		}
+		if (world instanceof Level _level) {
+			if (!_level.isClientSide()) {
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("fireforce:vibration_sound2")), SoundSource.PLAYERS, 1, 1);
+			} else {
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("fireforce:vibration_sound2")), SoundSource.PLAYERS, 1, 1, false);
+			}
+		}
+	}
+}

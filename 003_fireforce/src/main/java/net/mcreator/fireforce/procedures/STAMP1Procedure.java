@@ -1,0 +1,54 @@
+package net.mcreator.fireforce.procedures;
+
+import net.mcreator.fireforce.init.FireforceModEntities;
+import net.mcreator.fireforce.init.FireforceModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * STAMP!: fires a STAMPPROJECTILE of absorbed kinetic energy along the look direction, with a 600
+ * tick ABILITY_6_CD.
+ */
+public class STAMP1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("§6§lAbsorption: STAMP!"), true);
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(FireforceModMobEffects.ABILITY_6_CD, 600, 1, false, false));
+		// The caster hangs in the air while STAMP lasts; its expiry turns gravity back on.
+		entity.setNoGravity(true);
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(FireforceModMobEffects.STAMP, 20, 1, false, false));
+		if (world instanceof Level _level) {
+			if (!_level.isClientSide()) {
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("fireforce:stamp")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("fireforce:stamp")), SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			// Spawned 1.5 blocks ahead at chest height so it does not start inside the caster.
+			Entity entityToSpawn = FireforceModEntities.STAMPPROJECTILE.get().spawn(_level, BlockPos.containing(x + entity.getLookAngle().x * 1.5, y + 1.5, z + entity.getLookAngle().z * 1.5),
+					MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				if (entityToSpawn instanceof Projectile _projectile)
+					_projectile.setOwner(entity);
+				entityToSpawn.setDeltaMovement(entity.getLookAngle().x * 2, entity.getLookAngle().y * 2, entity.getLookAngle().z * 2);
+			}
+		}
+	}
+}

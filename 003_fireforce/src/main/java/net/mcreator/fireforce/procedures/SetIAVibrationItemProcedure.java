@@ -1,0 +1,30 @@
+package net.mcreator.fireforce.procedures;
+
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Item-use form of the Third Gen Vibration grant.
+ */
+public class SetIAVibrationItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+			_vars.IgnitionAbility = "§8§lVibration";
+			_vars.Third_Gen_Ability = "§8§lVibration";
+			_vars.IA_Using = "§8§lVibration";
+			_vars.Generation = "§0§lThird Gen";
+			_vars.markSyncDirty();
+		}
+		Setabilitylist2Procedure.execute(entity);
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Mojang brigadier (not served): a small working replacement, written from its callers.
+package com.mojang.brigadier;
+
+public interface Message {
+	String getString();
+}

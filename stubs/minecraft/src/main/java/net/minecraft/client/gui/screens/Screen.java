@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (neither is served): only what the mod calls, doing the real work.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+/** A screen; its widgets can be clicked and typed into by the host. */
+public abstract class Screen {
+	protected final Component title;
+	protected Minecraft minecraft;
+	public int width;
+	public int height;
+	protected final List<Object> renderables = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.width = width;
+		this.height = height;
+		renderables.clear();
+		init();
+	}
+
+	protected void init() {
+	}
+
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		for (Object r : renderables)
+			if (r instanceof net.minecraft.client.gui.components.Renderable w)
+				w.render(graphics, mouseX, mouseY, partialTick);
+	}
+
+	protected <T> T addRenderableWidget(T widget) {
+		renderables.add(widget);
+		return widget;
+	}
+
+	public List<Object> widgets() {
+		return renderables;
+	}
+
+	public void removed() {
+	}
+
+	public void onClose() {
+		minecraft.setScreen(null);
+	}
+
+	public Component getTitle() {
+		return title;
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (neither is served): only what the mod calls, doing the real work.
+package net.minecraft.commands;
+
+import java.util.function.Supplier;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.devhost.Host;
+
+/** Who runs a command, where, and with which permission level; feedback goes to the console. */
+public class CommandSourceStack {
+	private final Entity entity;
+	private final ServerLevel level;
+	private final Vec3 position;
+	private final int permissionLevel;
+
+	public CommandSourceStack(Entity entity, ServerLevel level, Vec3 position, int permissionLevel) {
+		this.entity = entity;
+		this.level = level;
+		this.position = position;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public CommandSourceStack withPermission(int level) {
+		return new CommandSourceStack(entity, this.level, position, level);
+	}
+
+	public boolean hasPermission(int level) {
+		return permissionLevel >= level;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public Entity getEntityOrException() throws com.mojang.brigadier.exceptions.CommandSyntaxException {
+		if (entity == null)
+			throw new com.mojang.brigadier.exceptions.SimpleCommandExceptionType(() -> "An entity is required to run this command here").create();
+		return entity;
+	}
+
+	public ServerPlayer getPlayer() {
+		return entity instanceof ServerPlayer p ? p : null;
+	}
+
+	public ServerLevel getLevel() {
+		return level;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public MinecraftServer getServer() {
+		return level.getServer();
+	}
+
+	public Vec3 getPosition() {
+		return position;
+	}
+
+	public void sendSuccess(Supplier<Component> message, boolean broadcast) {
+		Host.get().print("[feedback] " + ChatFormatting.stripFormatting(message.get().getString()));
+	}
+
+	public void sendFailure(Component message) {
+		Host.get().print("[error] " + ChatFormatting.stripFormatting(message.getString()));
+	}
+
+	public void sendSystemMessage(Component message) {
+		sendSuccess(() -> message, false);
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (neither is served): only what the mod calls, doing the real work.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+	private final PlayerAdvancements advancements;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	private int permissionLevel = 4;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile);
+		this.server = server;
+		this.advancements = new PlayerAdvancements(this);
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+
+	public void setPermissionLevel(int level) {
+		permissionLevel = level;
+	}
+
+	@Override
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(this, serverLevel(), position(), permissionLevel);
+	}
+
+	@Override
+	public boolean isCreative() {
+		return gameMode.getGameModeForPlayer() == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean isSpectator() {
+		return gameMode.getGameModeForPlayer() == GameType.SPECTATOR;
+	}
+
+	public boolean setGameMode(GameType type) {
+		gameMode.type = type;
+		getAbilities().mayfly = type == GameType.CREATIVE || type == GameType.SPECTATOR;
+		getAbilities().instabuild = type == GameType.CREATIVE;
+		getAbilities().invulnerable = type == GameType.CREATIVE || type == GameType.SPECTATOR;
+		return true;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (neither is served): only what the mod calls, doing the real work.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double min, max;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.min = min;
+		this.max = max;
+	}
+
+	@Override
+	public double sanitizeValue(double value) {
+		return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value));
+	}
+}
