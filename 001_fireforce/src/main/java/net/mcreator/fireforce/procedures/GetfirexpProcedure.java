@@ -8,8 +8,7 @@ public class GetfirexpProcedure {
 		if (entity == null)
 			return;
 		{
-			// orElse keeps the read from failing, but without the capability the write is skipped.
-			// For example, FirePower 3 becomes 4.
+			// For example, fire power 3 becomes 4.
 			FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.truefirepower = _vars.truefirepower + 1;
 			_vars.markSyncDirty();

@@ -8,8 +8,7 @@ public class GetheatProcedure {
 		if (entity == null)
 			return;
 		{
-			// Adds 1000 per call, so heatabsorbed 250 becomes 1250. Nothing is stored if the
-			// capability is absent.
+			// Adds 1000 per call, so heatabsorbed 250 becomes 1250.
 			FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.heatabsorbed = _vars.heatabsorbed + 1000;
 			_vars.markSyncDirty();

@@ -10,8 +10,7 @@ public class GetlevelsProcedure {
 		if (entity == null)
 			return;
 		{
-			// Adds 10 per call, so LVL 5 becomes 15. The message below is sent even when no
-			// capability was present to update.
+			// Adds 10 per call, so level 5 becomes 15.
 			FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.lvl = _vars.lvl + 10;
 			_vars.markSyncDirty();

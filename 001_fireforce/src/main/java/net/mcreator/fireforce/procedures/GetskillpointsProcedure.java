@@ -10,8 +10,7 @@ public class GetskillpointsProcedure {
 		if (entity == null)
 			return;
 		{
-			// Adds 100 per call, so SP 40 becomes 140. Nothing is written without the capability,
-			// yet the message below still says +100.
+			// Adds 100 per call, so SP 40 becomes 140.
 			FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.sp = _vars.sp + 100;
 			_vars.markSyncDirty();

@@ -17,7 +17,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class AddFirepowerCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		// Only sources passing func_197034_c(4) can see or run this command, which takes no
+		// Only sources passing hasPermission(4) can see or run this command, which takes no
 		// arguments.
 		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("addfirepower").requires(s -> s.hasPermission(4)).executes(arguments -> {
 			Entity entity = arguments.getSource().getEntity();

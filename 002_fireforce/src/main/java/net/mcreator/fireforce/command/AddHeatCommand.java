@@ -14,7 +14,7 @@ public class AddHeatCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// The literal is "addheatabsorbed", not the class name, and only sources passing
-		// func_197034_c(4) may run it.
+		// hasPermission(4) may run it.
 		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("addheatabsorbed").requires(s -> s.hasPermission(4)).executes(arguments -> {
 			Entity entity = arguments.getSource().getEntity();
 			GetheatProcedure.execute(entity);

@@ -14,7 +14,7 @@ public class AddlevelsCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// This is registered on each RegisterCommandsEvent, and the requires check hides and
-		// blocks it for sources failing func_197034_c(4).
+		// blocks it for sources failing hasPermission(4).
 		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("addlevels").requires(s -> s.hasPermission(4)).executes(arguments -> {
 			Entity entity = arguments.getSource().getEntity();
 			GetlevelsProcedure.execute(entity);

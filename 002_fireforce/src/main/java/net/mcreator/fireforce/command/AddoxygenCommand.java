@@ -18,7 +18,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class AddoxygenCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		// Sources failing func_197034_c(4) can neither run nor see "addoxygen".
+		// Sources failing hasPermission(4) can neither run nor see "addoxygen".
 		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("addoxygen").requires(s -> s.hasPermission(4)).then(Commands.argument("name", EntityArgument.entity()).then(Commands.argument("number", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			AddoxygenProcedure.execute(arguments);
 			return 0;

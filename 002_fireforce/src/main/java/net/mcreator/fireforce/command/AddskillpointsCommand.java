@@ -13,7 +13,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class AddskillpointsCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		// Only sources passing func_197034_c(4) can use "addskillpoints", and because it parses no
+		// Only sources passing hasPermission(4) can use "addskillpoints", and because it parses no
 		// arguments, any extra text is rejected.
 		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("addskillpoints").requires(s -> s.hasPermission(4)).executes(arguments -> {
 			Entity entity = arguments.getSource().getEntity();

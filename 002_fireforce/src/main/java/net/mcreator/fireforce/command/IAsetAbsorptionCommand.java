@@ -15,7 +15,7 @@ public class IAsetAbsorptionCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// The literal "IA_set_Absorption" is case-sensitive, and the requires check blocks sources
-		// failing func_197034_c(4).
+		// failing hasPermission(4).
 		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("IA_set_Absorption").requires(s -> s.hasPermission(4)).then(Commands.argument("name", EntityArgument.entity()).executes(arguments -> {
 			SetIAAbsorbProcedure.execute(arguments);
 			// This returns 0 on every run.

@@ -17,7 +17,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class IAsetDevilsFootprintCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		// The command is gated by func_197034_c(4), and the literal "IA_set_DevilsFootprint" is
+		// The command is gated by hasPermission(4), and the literal "IA_set_DevilsFootprint" is
 		// matched case-sensitively.
 		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("IA_set_DevilsFootprint").requires(s -> s.hasPermission(4)).then(Commands.argument("name", EntityArgument.entity()).executes(arguments -> {
 			SetIADevilsFootprintProcedure.execute(arguments);

@@ -13,6 +13,11 @@ public class PlayerList {
 		return players;
 	}
 
+	public void broadcastSystemMessage(net.minecraft.network.chat.Component message, boolean overlay) {
+		for (ServerPlayer p : players)
+			p.displayClientMessage(message, overlay);
+	}
+
 	public ServerPlayer getPlayerByName(String name) {
 		for (ServerPlayer p : players)
 			if (p.getGameProfile().getName().equalsIgnoreCase(name))

@@ -1,0 +1,83 @@
+package net.mcreator.fireforce;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.neoforged.devhost.Host;
+
+/** The commands, typed at the console as Dev, through the registered command tree. */
+class CommandsTest {
+	@TempDir
+	static Path dir;
+	static Host host;
+
+	@BeforeAll
+	static void start() throws Exception {
+		host = Host.start(Path.of(System.getProperty("fireforce.jar")), dir, false);
+	}
+
+	static FireforceModVariables.PlayerVariables vars() {
+		return host.player().getData(FireforceModVariables.PLAYER_VARIABLES);
+	}
+
+	static List<String> run(String line) {
+		host.takeOutput();
+		host.run(line);
+		return host.takeOutput();
+	}
+
+	@Test
+	void setAbilityRebuildsTheList() {
+		run("/IA_set_Absorption Dev");
+		assertEquals("\u00A76\u00A7lAbsorption", vars().IA_Using);
+		assertEquals("\u00A70\u00A7lSecond Gen", vars().Generation);
+		assertEquals(7, vars().Number_Of_IA_Abilities);
+		run("/IA_set_None Dev");
+		assertEquals("None", vars().IA_Using);
+	}
+
+	@Test
+	void addStatAndUnknownPlayer() {
+		double before = vars().staminastat;
+		run("/addoxygen Dev 5");
+		assertEquals(before + 5, vars().staminastat);
+		assertEquals(vars().staminastat * 50, vars().maxstamina);
+		assertEquals(List.of("[error] An unexpected error occurred trying to execute that command"), run("/addoxygen Nobody 5"));
+		assertEquals(before + 5, vars().staminastat);
+	}
+
+	@Test
+	void sourceWithoutPermissionIsRefused() {
+		double before = vars().truestrength;
+		host.server().getCommands().performPrefixedCommand(host.player().createCommandSourceStack().withPermission(0), "/addstr Dev 3");
+		assertEquals(before, vars().truestrength);
+		run("/addstr Dev 3");
+		assertEquals(before + 3, vars().truestrength);
+	}
+
+	@Test
+	void hybridAndCompany() {
+		assertEquals(List.of("[action bar] You Are Now A Second and Third Generation Hybrid"), run("/sethybridtrue Dev"));
+		assertTrue(vars().second_third_Hybrid);
+		assertEquals("[chat] You have created a new company named Alpha", run("/companycreate Alpha").get(0));
+		assertEquals("Alpha", vars().Company);
+		assertEquals(List.of("[chat] You need to leave your current company"), run("/companycreate alpha"));
+		assertEquals(List.of("[chat] You cannot create a company with that name because it is already use."), run("/companycreateadmin alpha"));
+		assertEquals(" | ALPHA", FireforceModVariables.MapVariables.get(host.player().level()).CompanyList);
+	}
+
+	@Test
+	void olderCommandsWithoutArguments() {
+		double before = vars().lvl;
+		assertEquals(List.of("[chat] +10 Levels"), run("/addlevels"));
+		assertEquals(before + 10, vars().lvl);
+	}
+}
