@@ -9,6 +9,6 @@ public class InfernalStyle27Procedure {
 			return false;
 		// True only for an InfernalEntity whose infernalversion is exactly 7. Non-Integer data
 		// reads as 0.
-		return (entity instanceof InfernalEntity ? (entity.getEntityData().get(InfernalEntity.DATA_infernalversion) instanceof Integer _entGetInt ? _entGetInt : 0) : 0) == 7;
+		return (entity instanceof InfernalEntity ? ((Object) entity.getEntityData().get(InfernalEntity.DATA_infernalversion) instanceof Integer _entGetInt ? _entGetInt : 0) : 0) == 7;
 	}
 }
