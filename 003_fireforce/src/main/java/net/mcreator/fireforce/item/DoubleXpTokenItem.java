@@ -1,7 +1,6 @@
 package net.mcreator.fireforce.item;
 
 import net.mcreator.fireforce.init.FireforceModMobEffects;
-import net.mcreator.fireforce.procedures.XpBoostEffectStartedappliedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -23,7 +22,6 @@ public class DoubleXpTokenItem extends Item {
 		InteractionResultHolder<ItemStack> retval = super.use(world, entity, hand);
 		if (!entity.level().isClientSide()) {
 			entity.addEffect(new MobEffectInstance(FireforceModMobEffects.XP_BOOST, 6000, 2, false, false));
-			XpBoostEffectStartedappliedProcedure.execute(entity);
 		}
 		entity.getItemInHand(hand).shrink(1);
 		return retval;

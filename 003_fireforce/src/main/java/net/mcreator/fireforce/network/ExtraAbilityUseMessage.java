@@ -1,0 +1,63 @@
+package net.mcreator.fireforce.network;
+
+import net.mcreator.fireforce.FireforceMod;
+import net.mcreator.fireforce.procedures.ExtraAbilityUseOnKeyPressedProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * Key-press payload from client to server; registerMessage adds it to the mod's network during
+ * common setup.
+ */
+@EventBusSubscriber
+public record ExtraAbilityUseMessage(int eventType, int pressedms) implements CustomPacketPayload {
+
+	public static final Type<ExtraAbilityUseMessage> TYPE = new Type<ExtraAbilityUseMessage>(ResourceLocation.fromNamespaceAndPath("fireforce", "key_extra_ability_use"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ExtraAbilityUseMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ExtraAbilityUseMessage message) -> {
+		buffer.writeInt(message.eventType);
+		buffer.writeInt(message.pressedms);
+	}, (RegistryFriendlyByteBuf buffer) -> new ExtraAbilityUseMessage(buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<ExtraAbilityUseMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ExtraAbilityUseMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> {
+				pressAction(context.player(), message.eventType, message.pressedms);
+			}).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.level();
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
+		if (!world.hasChunkAt(entity.blockPosition()))
+			return;
+		if (type == 0) {
+			ExtraAbilityUseOnKeyPressedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FireforceMod.addNetworkMessage(TYPE, STREAM_CODEC, ExtraAbilityUseMessage::handleData);
+	}
+}
