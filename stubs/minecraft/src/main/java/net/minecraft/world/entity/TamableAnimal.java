@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /** A mob with an owner. */
-public abstract class TamableAnimal extends PathfinderMob {
+public abstract class TamableAnimal extends net.minecraft.world.entity.animal.Animal {
 	private UUID ownerUUID;
 	private boolean tame;
 

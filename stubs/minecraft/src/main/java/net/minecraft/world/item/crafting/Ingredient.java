@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (neither is served): only what the mod calls, doing the real work.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+/** The items a recipe slot accepts. */
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient of(ItemLike... items) {
+		return new Ingredient(java.util.Arrays.stream(items).map(ItemLike::asItem).toList());
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && items.contains(stack.getItem());
+	}
+}
