@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (neither is served): only what the mod calls, doing the real work.
 package net.minecraft.world.item;
 
-public record ArmorMaterial(int enchantmentValue) {
+import java.util.Map;
+
+public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue) {
 }

@@ -13,10 +13,16 @@ import net.minecraft.world.level.Level;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
+	private final net.minecraft.world.item.component.ItemAttributeModifiers attributeModifiers;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.stacksTo;
 		this.maxDamage = properties.maxDamage;
+		this.attributeModifiers = properties.attributes;
+	}
+
+	public net.minecraft.world.item.component.ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return attributeModifiers;
 	}
 
 	@Override
@@ -66,6 +72,12 @@ public class Item implements ItemLike {
 		int stacksTo = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		net.minecraft.world.item.component.ItemAttributeModifiers attributes = net.minecraft.world.item.component.ItemAttributeModifiers.EMPTY;
+
+		public Properties attributes(net.minecraft.world.item.component.ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
+			return this;
+		}
 
 		public Properties stacksTo(int size) {
 			stacksTo = size;
