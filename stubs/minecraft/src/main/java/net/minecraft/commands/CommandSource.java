@@ -4,5 +4,8 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 
 public interface CommandSource {
+	CommandSource NULL = message -> {
+	};
+
 	void sendSystemMessage(Component message);
 }

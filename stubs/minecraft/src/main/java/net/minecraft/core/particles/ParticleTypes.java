@@ -12,6 +12,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType EXPLOSION_EMITTER = register("explosion_emitter");
 	public static final SimpleParticleType SOUL_FIRE_FLAME = register("soul_fire_flame");
 	public static final SimpleParticleType CLOUD = register("cloud");
+	public static final SimpleParticleType CAMPFIRE_SIGNAL_SMOKE = register("campfire_signal_smoke");
 	public static final SimpleParticleType CRIT = register("crit");
 	public static final SimpleParticleType SWEEP_ATTACK = register("sweep_attack");
 	public static final SimpleParticleType ELECTRIC_SPARK = register("electric_spark");

@@ -13,6 +13,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	private final PlayerAdvancements advancements;
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 	private int permissionLevel = 4;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {

@@ -45,6 +45,7 @@ public abstract class Entity extends AttachmentHolder {
 	private final Set<String> tags = new HashSet<>();
 	protected final SynchedEntityData entityData;
 	public int tickCount;
+	public int invulnerableTime;
 	public float fallDistance;
 
 	protected Entity(EntityType<?> type, Level level) {

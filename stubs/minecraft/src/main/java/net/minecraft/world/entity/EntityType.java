@@ -52,6 +52,10 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
+	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return tag.contains(net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getKey(this));
+	}
+
 	public MobCategory getCategory() {
 		return category;
 	}

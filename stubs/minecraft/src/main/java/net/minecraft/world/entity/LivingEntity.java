@@ -35,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean dead;
 	public int deathTime;
-	public int invulnerableTime;
 	public int hurtTime;
 	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	private final ItemStack[] armor = {ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY};

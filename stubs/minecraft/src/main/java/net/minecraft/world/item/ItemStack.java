@@ -98,6 +98,15 @@ public final class ItemStack {
 		return Component.literal("[" + getHoverName().getString() + "]");
 	}
 
+	public net.minecraft.core.component.DataComponentMap getComponents() {
+		return new net.minecraft.core.component.DataComponentMap(damage);
+	}
+
+	public void applyComponents(net.minecraft.core.component.DataComponentMap components) {
+		if (this != EMPTY)
+			damage = components.damage();
+	}
+
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
 	}

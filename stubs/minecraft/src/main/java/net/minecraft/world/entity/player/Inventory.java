@@ -15,6 +15,7 @@ public class Inventory {
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
 	public final Player player;
 	public int selected;
+	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -120,5 +121,13 @@ public class Inventory {
 			else if (slot == 150)
 				offhand.set(0, s);
 		}
+	}
+
+	public void setChanged() {
+		timesChanged++;
+	}
+
+	public int getTimesChanged() {
+		return timesChanged;
 	}
 }
