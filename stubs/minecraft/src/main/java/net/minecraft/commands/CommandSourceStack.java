@@ -27,6 +27,10 @@ public class CommandSourceStack {
 		this.permissionLevel = permissionLevel;
 	}
 
+	public CommandSourceStack(CommandSource source, Vec3 position, net.minecraft.world.phys.Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this(entity, level, position, permissionLevel);
+	}
+
 	public CommandSourceStack withPermission(int level) {
 		return new CommandSourceStack(entity, this.level, position, level);
 	}

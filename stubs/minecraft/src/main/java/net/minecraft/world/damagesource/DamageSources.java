@@ -48,6 +48,10 @@ public class DamageSources {
 		return source(DamageTypes.PLAYER_ATTACK, player);
 	}
 
+	public DamageSource arrow(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) {
+		return new DamageSource(types.getHolderOrThrow(DamageTypes.ARROW), arrow, owner);
+	}
+
 	public DamageSource genericKill() {
 		return source(DamageTypes.GENERIC_KILL);
 	}

@@ -62,7 +62,7 @@ public abstract class AbstractArrow extends Projectile {
 		double speed = getDeltaMovement().length();
 		int damage = (int) Math.ceil(Math.max(speed * baseDamage, 0));
 		Entity owner = getOwner();
-		if (target.hurt(owner instanceof LivingEntity l ? damageSources().mobAttack(l) : damageSources().generic(), damage))
+		if (target.hurt(damageSources().arrow(this, owner == null ? this : owner), damage))
 			discard();
 		else
 			setDeltaMovement(getDeltaMovement().scale(-0.1));
