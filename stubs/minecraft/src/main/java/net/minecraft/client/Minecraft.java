@@ -2,8 +2,12 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.client.resources.model.ModelManager;
 
 /** The client of this process. */
 public class Minecraft {
@@ -11,6 +15,10 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	public Screen screen;
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final ModelManager modelManager = new ModelManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher(entityModels);
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -22,5 +30,21 @@ public class Minecraft {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public ModelManager getModelManager() {
+		return modelManager;
+	}
+
+	public ItemRenderer getItemRenderer() {
+		return itemRenderer;
+	}
+
+	public BlockEntityRenderDispatcher getBlockEntityRenderDispatcher() {
+		return blockEntityRenderDispatcher;
 	}
 }

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (neither is served): only what the mod calls, doing the real work.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+
+/** Draws items that are drawn as models. */
+public class BlockEntityWithoutLevelRenderer {
+	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher;
+	private final EntityModelSet entityModelSet;
+
+	public BlockEntityWithoutLevelRenderer(BlockEntityRenderDispatcher blockEntityRenderDispatcher, EntityModelSet entityModelSet) {
+		this.blockEntityRenderDispatcher = blockEntityRenderDispatcher;
+		this.entityModelSet = entityModelSet;
+	}
+}

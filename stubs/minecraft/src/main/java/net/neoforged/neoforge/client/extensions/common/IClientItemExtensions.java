@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (neither is served): only what the mod calls, doing the real work.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	static IClientItemExtensions of(ItemStack stack) {
+		return of(stack.getItem());
+	}
+
+	static IClientItemExtensions of(Item item) {
+		return RegisterClientExtensionsEvent.ITEMS.getOrDefault(item, DEFAULT);
+	}
+
+	/** The renderer of items drawn as models; null: the item is drawn as its sprite. */
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return null;
+	}
+}
