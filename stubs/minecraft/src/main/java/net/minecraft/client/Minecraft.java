@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
@@ -15,6 +16,7 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	public Screen screen;
+	private final ClientPacketListener connection = new ClientPacketListener();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ModelManager modelManager = new ModelManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
@@ -46,5 +48,9 @@ public class Minecraft {
 
 	public BlockEntityRenderDispatcher getBlockEntityRenderDispatcher() {
 		return blockEntityRenderDispatcher;
+	}
+
+	public ClientPacketListener getConnection() {
+		return connection;
 	}
 }

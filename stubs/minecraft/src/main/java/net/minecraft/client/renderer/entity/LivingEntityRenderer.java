@@ -33,11 +33,15 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return model;
 	}
 
+	protected void scale(T livingEntity, PoseStack poseStack, float partialTickTime) {
+	}
+
 	@Override
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		poseStack.pushPose();
 		model.young = entity.isBaby();
 		float ageInTicks = entity.tickCount + partialTick;
+		scale(entity, poseStack, partialTick);
 		poseStack.scale(-1.0F, -1.0F, 1.0F);
 		poseStack.translate(0.0F, -1.501F, 0.0F);
 		model.prepareMobModel(entity, 0.0F, 0.0F, partialTick);
