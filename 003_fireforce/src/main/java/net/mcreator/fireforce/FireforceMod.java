@@ -5,7 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.fireforce.init.FireforceModBlocks;
+import net.mcreator.fireforce.init.FireforceModEntities;
+import net.mcreator.fireforce.init.FireforceModItems;
+import net.mcreator.fireforce.init.FireforceModMobEffects;
 import net.mcreator.fireforce.init.FireforceModSounds;
+import net.mcreator.fireforce.init.FireforceModTabs;
 import net.mcreator.fireforce.network.FireforceModVariables;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -43,6 +48,11 @@ public class FireforceMod {
 
 	public FireforceMod(IEventBus modEventBus) {
 		FireforceModSounds.REGISTRY.register(modEventBus);
+		FireforceModBlocks.REGISTRY.register(modEventBus);
+		FireforceModItems.REGISTRY.register(modEventBus);
+		FireforceModEntities.REGISTRY.register(modEventBus);
+		FireforceModTabs.REGISTRY.register(modEventBus);
+		FireforceModMobEffects.REGISTRY.register(modEventBus);
 		FireforceModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, FireforceMod::registerNetworking);
 		NeoForge.EVENT_BUS.addListener(ServerTickEvent.Post.class, FireforceMod::tick);

@@ -24,6 +24,7 @@ class StartTest {
 		Host host = Host.start(Path.of(System.getProperty("fireforce.jar")), dir, false);
 		assertTrue(host.takeOutput().contains("Dev joined the game"));
 		host.run("tick 40");
+		host.takeOutput();
 		FireforceModVariables.PlayerVariables vars = host.player().getData(FireforceModVariables.PLAYER_VARIABLES);
 		vars.lvl = 7;
 		vars.IgnitionAbility = "Plasma";

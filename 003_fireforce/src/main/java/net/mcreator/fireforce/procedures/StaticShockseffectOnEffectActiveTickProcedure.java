@@ -32,8 +32,8 @@ public class StaticShockseffectOnEffectActiveTickProcedure {
 					// companies, or they share a company and the caster has FriendlyFire on.
 					// Teammates in the same named company are spared otherwise.
 					if (((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Company.equals("None") && (entityiterator.getData(FireforceModVariables.PLAYER_VARIABLES)).Company.equals("None"))
-							|| !(entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Company.equals(entityiterator.getData(FireforceModVariables.PLAYER_VARIABLES)).Company
-							|| ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Company.equals(entityiterator.getData(FireforceModVariables.PLAYER_VARIABLES)).Company
+							|| !(entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Company.equals((entityiterator.getData(FireforceModVariables.PLAYER_VARIABLES)).Company)
+							|| ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Company.equals((entityiterator.getData(FireforceModVariables.PLAYER_VARIABLES)).Company)
 							&& (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).FriendlyFire)) {
 						// The amplifier is (int)(1 + truefirepower * 0.25), e.g. truefirepower 6
 						// gives 2.5, which becomes 2. Twenty ticks means one second, renewed on

@@ -4,17 +4,34 @@ package net.neoforged.devhost;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.DeltaTracker;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.LayeredDraw;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
-/** Posts the client-setup events of the screens and GUI layers, and draws the HUD in each client frame. */
+/**
+ * Posts the client-setup events of the model layers, entity renderers and their layers, item extensions, screens and
+ * GUI layers; each client frame draws the HUD, then every entity and the held item with their renderers.
+ */
 final class ClientEvents {
 	static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 	private static final Map<ResourceLocation, LayeredDraw.Layer> LAYERS = new LinkedHashMap<>();
@@ -22,7 +39,16 @@ final class ClientEvents {
 	private ClientEvents() {
 	}
 
+	private static Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
+
 	static void post(Host host) {
+		Minecraft mc = Minecraft.getInstance();
+		host.modBus().post(new EntityRenderersEvent.RegisterLayerDefinitions(mc.getEntityModels()));
+		host.modBus().post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.getEntityModels(), mc.getModelManager(), mc.getItemRenderer());
+		renderers = EntityRenderers.createEntityRenderers(context);
+		host.modBus().post(new EntityRenderersEvent.AddLayers(renderers, context));
+		host.modBus().post(new RegisterClientExtensionsEvent());
 		host.modBus().post(new RegisterMenuScreensEvent(SCREENS));
 		host.modBus().post(new RegisterGuiLayersEvent(LAYERS));
 		host.renderHooks.add(graphics -> {
@@ -30,5 +56,21 @@ final class ClientEvents {
 			LAYERS.values().forEach(layer -> layer.render(graphics, DeltaTracker.ONE));
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(graphics, DeltaTracker.ONE));
 		});
+		host.renderHooks.add(graphics -> renderWorld(host));
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void renderWorld(Host host) {
+		MultiBufferSource buffers = type -> new com.mojang.blaze3d.vertex.VertexConsumer() {
+		};
+		for (Entity entity : host.server().overworld().getAllEntities()) {
+			EntityRenderer renderer = entity == host.player() ? null : renderers.get(entity.getType());
+			if (renderer != null)
+				renderer.render(entity, entity.getYRot(), 1, new PoseStack(), buffers, 15728880);
+		}
+		ItemStack held = host.player().getMainHandItem();
+		IClientItemExtensions extensions = held.isEmpty() ? null : IClientItemExtensions.of(held);
+		if (extensions != null && extensions.getCustomRenderer() != null)
+			extensions.getCustomRenderer().renderByItem(held, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new PoseStack(), buffers, 15728880, 655360);
 	}
 }

@@ -124,6 +124,14 @@ public class Host {
 			echo.println(line);
 	}
 
+	private final Set<String> drawnThisFrame = new HashSet<>();
+
+	/** Prints what a frame draws once in that frame. */
+	public void drawn(String line) {
+		if (drawnThisFrame.add(line))
+			print(line);
+	}
+
 	/** The lines printed since the last call. */
 	public List<String> takeOutput() {
 		List<String> lines = new ArrayList<>(output);
@@ -477,6 +485,7 @@ public class Host {
 	}
 
 	private void render() {
+		drawnThisFrame.clear();
 		GuiGraphics graphics = new GuiGraphics();
 		renderHooks.forEach(h -> h.accept(graphics));
 		Minecraft mc = Minecraft.getInstance();

@@ -55,6 +55,10 @@ public final class ItemStack {
 		return getItem().getDefaultMaxStackSize();
 	}
 
+	public boolean hasFoil() {
+		return getItem().isFoil(this);
+	}
+
 	public int getDamageValue() {
 		return damage;
 	}

@@ -108,7 +108,7 @@ public final class ModelPart {
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		if (visible && layerLocation != null)
-			Host.get().print("[model] " + layerLocation);
+			Host.get().drawn("[model] " + layerLocation);
 	}
 
 	public void translateAndRotate(PoseStack poseStack) {
