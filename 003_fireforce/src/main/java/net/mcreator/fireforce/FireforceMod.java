@@ -9,6 +9,7 @@ import net.mcreator.fireforce.init.FireforceModBlocks;
 import net.mcreator.fireforce.init.FireforceModEntities;
 import net.mcreator.fireforce.init.FireforceModItems;
 import net.mcreator.fireforce.init.FireforceModMobEffects;
+import net.mcreator.fireforce.init.FireforceModParticleTypes;
 import net.mcreator.fireforce.init.FireforceModSounds;
 import net.mcreator.fireforce.init.FireforceModTabs;
 import net.mcreator.fireforce.network.FireforceModVariables;
@@ -53,6 +54,7 @@ public class FireforceMod {
 		FireforceModEntities.REGISTRY.register(modEventBus);
 		FireforceModTabs.REGISTRY.register(modEventBus);
 		FireforceModMobEffects.REGISTRY.register(modEventBus);
+		FireforceModParticleTypes.REGISTRY.register(modEventBus);
 		FireforceModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, FireforceMod::registerNetworking);
 		NeoForge.EVENT_BUS.addListener(ServerTickEvent.Post.class, FireforceMod::tick);

@@ -13,16 +13,16 @@ import net.mcreator.fireforce.client.particle.LargefireParticle;
 import net.mcreator.fireforce.client.particle.Mediumfire2Particle;
 import net.mcreator.fireforce.client.particle.MediumfireParticle;
 import net.mcreator.fireforce.client.particle.SmallfireParticle;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
 /**
  * Client-only and on the mod bus; each provider registered here decides how its particle type is
  * created and drawn.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FireforceModParticles {
 	/**
 	 * Calling get() on the types is valid here because this event fires after the registries are
@@ -33,18 +33,18 @@ public class FireforceModParticles {
 		// A type with no provider here produces no particle on the client, so every new entry in
 		// FireforceModParticleTypes needs a matching line. The provider method is passed in, not
 		// called at this line.
-		event.register(FireforceModParticleTypes.FIREPARTICLE_1.get(), Fireparticle1Particle::provider);
-		event.register(FireforceModParticleTypes.FIREPARTICLE_2.get(), Fireparticle2Particle::provider);
-		event.register(FireforceModParticleTypes.FIREPARTICLE_2OTHER_1.get(), Fireparticle2other1Particle::provider);
-		event.register(FireforceModParticleTypes.FIREPARTICLE_2OTHER_2.get(), Fireparticle2other2Particle::provider);
-		event.register(FireforceModParticleTypes.FIREPARTICLE_2OTHER_3.get(), Fireparticle2other3Particle::provider);
-		event.register(FireforceModParticleTypes.SMALLFIRE.get(), SmallfireParticle::provider);
-		event.register(FireforceModParticleTypes.MEDIUMFIRE.get(), MediumfireParticle::provider);
-		event.register(FireforceModParticleTypes.MEDIUMFIRE_2.get(), Mediumfire2Particle::provider);
-		event.register(FireforceModParticleTypes.LARGEFIRE.get(), LargefireParticle::provider);
-		event.register(FireforceModParticleTypes.ICE.get(), IceParticle::provider);
-		event.register(FireforceModParticleTypes.ICE_2.get(), Ice2Particle::provider);
-		event.register(FireforceModParticleTypes.ICE_3.get(), Ice3Particle::provider);
-		event.register(FireforceModParticleTypes.FEATHER.get(), FeatherParticle::provider);
+		event.registerSpriteSet(FireforceModParticleTypes.FIREPARTICLE_1.get(), Fireparticle1Particle::provider);
+		event.registerSpriteSet(FireforceModParticleTypes.FIREPARTICLE_2.get(), Fireparticle2Particle::provider);
+		event.registerSpriteSet(FireforceModParticleTypes.FIREPARTICLE_2OTHER_1.get(), Fireparticle2other1Particle::provider);
+		event.registerSpriteSet(FireforceModParticleTypes.FIREPARTICLE_2OTHER_2.get(), Fireparticle2other2Particle::provider);
+		event.registerSpriteSet(FireforceModParticleTypes.FIREPARTICLE_2OTHER_3.get(), Fireparticle2other3Particle::provider);
+		event.registerSpriteSet(FireforceModParticleTypes.SMALLFIRE.get(), SmallfireParticle::provider);
+		event.registerSpriteSet(FireforceModParticleTypes.MEDIUMFIRE.get(), MediumfireParticle::provider);
+		event.registerSpriteSet(FireforceModParticleTypes.MEDIUMFIRE_2.get(), Mediumfire2Particle::provider);
+		event.registerSpriteSet(FireforceModParticleTypes.LARGEFIRE.get(), LargefireParticle::provider);
+		event.registerSpriteSet(FireforceModParticleTypes.ICE.get(), IceParticle::provider);
+		event.registerSpriteSet(FireforceModParticleTypes.ICE_2.get(), Ice2Particle::provider);
+		event.registerSpriteSet(FireforceModParticleTypes.ICE_3.get(), Ice3Particle::provider);
+		event.registerSpriteSet(FireforceModParticleTypes.FEATHER.get(), FeatherParticle::provider);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 public class HellfireitemItem extends Item {
 	public HellfireitemItem() {
 		// Passes null instead of a FireforceModTabs tab.
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 public class IceshardItem extends Item {
 	public IceshardItem() {
 		// Passes null instead of a FireforceModTabs tab.
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));
 	}
 }

@@ -11,10 +11,9 @@ public class AbpointsProcedure {
 			// Overwrites heatabsorbed with 5000 whatever it held before. Nothing happens if the
 			// capability is absent.
 			double _setval = 5000;
-			entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.heatabsorbed = _setval;
-				capability.syncPlayerVariables(entity);
-			});
+			FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+			_vars.heatabsorbed = _setval;
+			_vars.markSyncDirty();
 		}
 	}
 }

@@ -14,8 +14,8 @@ public class IceCloneOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		FireforceMod.queueServerWork(400, () -> {
-			if (!entity.f_19853_.m_5776_()) {
-				entity.m_146870_();
+			if (!entity.level().isClientSide()) {
+				entity.discard();
 			}
 		});
 	}

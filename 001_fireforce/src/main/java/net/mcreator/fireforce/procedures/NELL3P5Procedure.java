@@ -1,5 +1,8 @@
 package net.mcreator.fireforce.procedures;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,8 +14,8 @@ public class NELL3P5Procedure {
 		// Only LivingEntity targets take the 17 damage; other entities skip straight to the
 		// source-entity step.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("Nova Expel").m_19380_(), (float) 17);
-		if (!immediatesourceentity.f_19853_.m_5776_())
-			immediatesourceentity.m_146870_();
+			_entity.hurt(new DamageSource(_entity.level().holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("fireforce:ignition_ability")))), (float) 17);
+		if (!immediatesourceentity.level().isClientSide())
+			immediatesourceentity.discard();
 	}
 }

@@ -10,7 +10,7 @@ public class ShowArrowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables()).IgnitionAbilityTHIRDtype == 1) {
+		if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).Third_Gen_Ability.equals("§b§lBow & Arrow")) {
 			return true;
 		}
 		return false;

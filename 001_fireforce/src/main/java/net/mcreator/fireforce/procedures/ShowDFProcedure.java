@@ -10,7 +10,7 @@ public class ShowDFProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables()).IgnitionAbilityTHIRDtype == 4) {
+		if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).Third_Gen_Ability.equals("§4§lDevil's Footprint")) {
 			return true;
 		}
 		return false;

@@ -1,6 +1,7 @@
 package net.mcreator.fireforce.procedures;
 
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 
 public class Twinowlrange1ProjectileHitsLivingEntityProcedure {
@@ -8,6 +9,6 @@ public class Twinowlrange1ProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// Flat 13 damage per hit from DamageSource.f_19318_, with no scaling.
-		entity.m_6469_(DamageSource.f_19318_, (float) 13);
+		entity.hurt(new DamageSource(entity.level().holderOrThrow(DamageTypes.GENERIC)), (float) 13);
 	}
 }

@@ -14,6 +14,8 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.client.resources.PlayerSkin;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -40,6 +42,7 @@ final class ClientEvents {
 	}
 
 	private static Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
+	private static Map<PlayerSkin.Model, EntityRenderer<? extends net.minecraft.world.entity.player.Player>> skins = Map.of();
 
 	static void post(Host host) {
 		Minecraft mc = Minecraft.getInstance();
@@ -47,8 +50,12 @@ final class ClientEvents {
 		host.modBus().post(new EntityRenderersEvent.RegisterRenderers());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.getEntityModels(), mc.getModelManager(), mc.getItemRenderer());
 		renderers = EntityRenderers.createEntityRenderers(context);
-		host.modBus().post(new EntityRenderersEvent.AddLayers(renderers, context));
+		skins = new LinkedHashMap<>();
+		skins.put(PlayerSkin.Model.WIDE, new PlayerRenderer(context, false));
+		skins.put(PlayerSkin.Model.SLIM, new PlayerRenderer(context, true));
+		host.modBus().post(new EntityRenderersEvent.AddLayers(renderers, skins, context));
 		host.modBus().post(new RegisterClientExtensionsEvent());
+		host.modBus().post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(new LinkedHashMap<>()));
 		host.modBus().post(new RegisterMenuScreensEvent(SCREENS));
 		host.modBus().post(new RegisterGuiLayersEvent(LAYERS));
 		host.renderHooks.add(graphics -> {
@@ -68,6 +75,8 @@ final class ClientEvents {
 			if (renderer != null)
 				renderer.render(entity, entity.getYRot(), 1, new PoseStack(), buffers, 15728880);
 		}
+		Minecraft mc = Minecraft.getInstance();
+		((EntityRenderer) skins.get(PlayerSkin.Model.WIDE)).render(mc.player, mc.player.getYRot(), 1, new PoseStack(), buffers, 15728880);
 		ItemStack held = host.player().getMainHandItem();
 		IClientItemExtensions extensions = held.isEmpty() ? null : IClientItemExtensions.of(held);
 		if (extensions != null && extensions.getCustomRenderer() != null)

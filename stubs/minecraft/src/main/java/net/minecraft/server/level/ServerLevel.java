@@ -58,6 +58,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return list;
 	}
 
+	/** A player's tick is wrapped in the player tick events. */
+	@Override
+	protected void tickEntity(Entity e) {
+		if (e instanceof net.minecraft.world.entity.player.Player p) {
+			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Pre(p));
+			p.tick();
+			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(p));
+		} else {
+			e.tick();
+		}
+	}
+
 	/** Particles are not drawn here; returns how many would have been sent. */
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return count;

@@ -43,10 +43,22 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 	public static class AddLayers extends EntityRenderersEvent {
 		private final Map<EntityType<?>, EntityRenderer<?>> renderers;
 		private final EntityRendererProvider.Context context;
+		private final Map<net.minecraft.client.resources.PlayerSkin.Model, EntityRenderer<? extends net.minecraft.world.entity.player.Player>> skins;
 
-		public AddLayers(Map<EntityType<?>, EntityRenderer<?>> renderers, EntityRendererProvider.Context context) {
+		public AddLayers(Map<EntityType<?>, EntityRenderer<?>> renderers, Map<net.minecraft.client.resources.PlayerSkin.Model, EntityRenderer<? extends net.minecraft.world.entity.player.Player>> skins,
+				EntityRendererProvider.Context context) {
 			this.renderers = renderers;
+			this.skins = skins;
 			this.context = context;
+		}
+
+		public Set<net.minecraft.client.resources.PlayerSkin.Model> getSkins() {
+			return skins.keySet();
+		}
+
+		@SuppressWarnings("unchecked")
+		public <R extends EntityRenderer<? extends net.minecraft.world.entity.player.Player>> R getSkin(net.minecraft.client.resources.PlayerSkin.Model skin) {
+			return (R) skins.get(skin);
 		}
 
 		public Set<EntityType<?>> getEntityTypes() {
