@@ -8,6 +8,7 @@ import java.util.Map;
 import net.mcreator.fireforce.init.FireforceModBlocks;
 import net.mcreator.fireforce.init.FireforceModEntities;
 import net.mcreator.fireforce.init.FireforceModItems;
+import net.mcreator.fireforce.init.FireforceModMenus;
 import net.mcreator.fireforce.init.FireforceModMobEffects;
 import net.mcreator.fireforce.init.FireforceModParticleTypes;
 import net.mcreator.fireforce.init.FireforceModSounds;
@@ -55,6 +56,7 @@ public class FireforceMod {
 		FireforceModTabs.REGISTRY.register(modEventBus);
 		FireforceModMobEffects.REGISTRY.register(modEventBus);
 		FireforceModParticleTypes.REGISTRY.register(modEventBus);
+		FireforceModMenus.REGISTRY.register(modEventBus);
 		FireforceModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, FireforceMod::registerNetworking);
 		NeoForge.EVENT_BUS.addListener(ServerTickEvent.Post.class, FireforceMod::tick);

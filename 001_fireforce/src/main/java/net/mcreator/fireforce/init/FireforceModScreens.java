@@ -2,24 +2,21 @@ package net.mcreator.fireforce.init;
 
 import net.mcreator.fireforce.client.gui.CharacterProfileScreen;
 import net.mcreator.fireforce.client.gui.CharacterProfileStatsScreen;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.mcreator.fireforce.client.gui.DripMenuScreen;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 /**
  * Client-only handler on the mod bus, so a dedicated server never runs this registration.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FireforceModScreens {
 	@SubscribeEvent
-	public static void clientLoad(FMLClientSetupEvent event) {
-		// Deferred to the main thread because setup runs in parallel; each get() needs its menu
-		// type already registered.
-		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(FireforceModMenus.CHARACTER_PROFILE.get(), CharacterProfileScreen::new);
-			MenuScreens.m_96206_(FireforceModMenus.CHARACTER_PROFILE_STATS.get(), CharacterProfileStatsScreen::new);
-		});
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		event.register(FireforceModMenus.CHARACTER_PROFILE.get(), CharacterProfileScreen::new);
+		event.register(FireforceModMenus.CHARACTER_PROFILE_STATS.get(), CharacterProfileStatsScreen::new);
+		event.register(FireforceModMenus.DRIP_MENU.get(), DripMenuScreen::new);
 	}
 }

@@ -5,12 +5,12 @@ import net.minecraft.world.entity.Entity;
 
 public class Lock2Procedure {
 	/**
-	 * Returns true while abilityunlocked2 is false. A null entity yields false.
+	 * Returns true while the ability list has fewer than 2 entries. A null entity yields false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (!(entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables())).abilityunlocked2) {
+		if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).Number_Of_IA_Abilities < 2) {
 			return true;
 		}
 		return false;

@@ -5,12 +5,12 @@ import net.minecraft.world.entity.Entity;
 
 public class Lock3Procedure {
 	/**
-	 * Returns true while abilityunlocked3 is false. A null entity yields false.
+	 * Returns true while the ability list has fewer than 3 entries. A null entity yields false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (!(entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables())).abilityunlocked3) {
+		if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).Number_Of_IA_Abilities < 3) {
 			return true;
 		}
 		return false;

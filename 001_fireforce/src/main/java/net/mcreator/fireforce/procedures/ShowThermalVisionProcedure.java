@@ -5,12 +5,12 @@ import net.minecraft.world.entity.Entity;
 
 public class ShowThermalVisionProcedure {
 	/**
-	 * True only when IgnitionAbilitySECONDtype is 2; a null entity gives false.
+	 * True only when Second_Gen_Ability is Thermal Vision; a null entity gives false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables()).IgnitionAbilitySECONDtype == 2) {
+		if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).Second_Gen_Ability.equals("Thermal Vision")) {
 			return true;
 		}
 		return false;

@@ -5,12 +5,12 @@ import net.minecraft.world.entity.Entity;
 
 public class ShowabsProcedure {
 	/**
-	 * True only when IgnitionAbilitySECONDtype is 1; a null entity gives false.
+	 * True only when Second_Gen_Ability is Absorption; a null entity gives false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables()).IgnitionAbilitySECONDtype == 1) {
+		if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).Second_Gen_Ability.equals("§6§lAbsorption")) {
 			return true;
 		}
 		return false;

@@ -12,6 +12,6 @@ public class ShowheatabsorbedProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("" + (new DecimalFormat("###,###,###")).format((entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables()).heatabsorbed)));
+		return ("" + (new DecimalFormat("###,###,###")).format((entity.getData(FireforceModVariables.PLAYER_VARIABLES).heatabsorbed)));
 	}
 }

@@ -5,12 +5,12 @@ import net.minecraft.world.entity.Entity;
 
 public class ShowinfernalProcedure {
 	/**
-	 * True only when Generation is 1; a null entity gives false.
+	 * True only when Generation is First Gen; a null entity gives false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables()).Generation == 1) {
+		if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).Generation.equals("§0§lFirst Gen")) {
 			return true;
 		}
 		return false;

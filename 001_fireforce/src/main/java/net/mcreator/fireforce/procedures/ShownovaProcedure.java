@@ -5,12 +5,12 @@ import net.minecraft.world.entity.Entity;
 
 public class ShownovaProcedure {
 	/**
-	 * True only when IgnitionAbilityTHIRDtype is 2; a null entity gives false.
+	 * True only when Third_Gen_Ability is Voltage Nova; a null entity gives false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables()).IgnitionAbilityTHIRDtype == 2) {
+		if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).Third_Gen_Ability.equals("§2§lVoltage Nova")) {
 			return true;
 		}
 		return false;

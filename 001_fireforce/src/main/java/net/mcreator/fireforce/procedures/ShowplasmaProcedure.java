@@ -5,12 +5,12 @@ import net.minecraft.world.entity.Entity;
 
 public class ShowplasmaProcedure {
 	/**
-	 * True only when IgnitionAbilityTHIRDtype is 5; a null entity gives false.
+	 * True only when Third_Gen_Ability is Plasma Generation; a null entity gives false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables()).IgnitionAbilityTHIRDtype == 5) {
+		if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).Third_Gen_Ability.equals("§b§lPlasma Generation")) {
 			return true;
 		}
 		return false;

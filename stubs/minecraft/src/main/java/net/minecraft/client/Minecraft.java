@@ -16,6 +16,7 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	public Screen screen;
+	public final net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font();
 	private final ClientPacketListener connection = new ClientPacketListener();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ModelManager modelManager = new ModelManager();

@@ -74,6 +74,16 @@ public class FriendlyByteBuf {
 		}
 	}
 
+	public FriendlyByteBuf writeBlockPos(net.minecraft.core.BlockPos pos) {
+		writeInt(pos.getX());
+		writeInt(pos.getY());
+		return writeInt(pos.getZ());
+	}
+
+	public net.minecraft.core.BlockPos readBlockPos() {
+		return new net.minecraft.core.BlockPos(readInt(), readInt(), readInt());
+	}
+
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
 		try {
 			out.writeBoolean(tag != null);

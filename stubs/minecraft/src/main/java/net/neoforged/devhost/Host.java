@@ -415,7 +415,33 @@ public class Host {
 		return true;
 	}
 
+	/** The client side of opening a menu: its client menu, made from the server's data, and its screen. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void openClientMenu(net.minecraft.world.inventory.MenuType<?> type, int id, net.minecraft.network.chat.Component title, net.minecraft.network.RegistryFriendlyByteBuf data) {
+		Minecraft mc = Minecraft.getInstance();
+		net.minecraft.world.inventory.AbstractContainerMenu menu = type.create(id, mc.player.getInventory(), data);
+		mc.player.containerMenu = menu;
+		net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor constructor = ClientEvents.SCREENS.get(type);
+		if (constructor != null)
+			mc.setScreen(constructor.create(menu, mc.player.getInventory(), title));
+	}
+
+	public void closeClientMenu() {
+		Minecraft mc = Minecraft.getInstance();
+		if (mc.player != null && mc.player.containerMenu != mc.player.inventoryMenu) {
+			mc.player.containerMenu = mc.player.inventoryMenu;
+			mc.setScreen(null);
+		}
+	}
+
+	/** With a screen open the key goes to the screen, as typed keys do; "escape" closes it. */
 	private void pressKey(String name, long ms) throws InterruptedException {
+		Minecraft mc = Minecraft.getInstance();
+		if (mc.screen != null) {
+			int code = name.equals("escape") ? 256 : keys.stream().filter(k -> k.getName().equals(name)).mapToInt(KeyMapping::getDefaultKey).findFirst().orElse(-1);
+			mc.screen.keyPressed(code, 0, 0);
+			return;
+		}
 		KeyMapping key = keys.stream().filter(k -> k.getName().equals(name)).findFirst().orElseThrow(() -> new IllegalArgumentException("No key mapping " + name));
 		key.setDown(true);
 		clientTick();

@@ -1,21 +1,19 @@
 package net.mcreator.fireforce.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.fireforce.FireforceMod;
 import net.mcreator.fireforce.network.CharacterProfileStatsButtonMessage;
 import net.mcreator.fireforce.procedures.ShowfirepowerProcedure;
-import net.mcreator.fireforce.procedures.ShowhealthProcedure;
-import net.mcreator.fireforce.procedures.ShowheatrProcedure;
-import net.mcreator.fireforce.procedures.ShowmaxoxygenProcedure;
-import net.mcreator.fireforce.procedures.ShowplayernameProcedure;
-import net.mcreator.fireforce.procedures.ShowspProcedure;
-import net.mcreator.fireforce.procedures.ShowspeedProcedure;
+import net.mcreator.fireforce.procedures.ShowstrProcedure;
+import net.mcreator.fireforce.procedures.ShowHrsProcedure;
+import net.mcreator.fireforce.procedures.ShowStamProcedure;
+import net.mcreator.fireforce.procedures.ShownameProcedure;
+import net.mcreator.fireforce.procedures.ShowSPProcedure;
+import net.mcreator.fireforce.procedures.ShowAgilityProcedure;
 import net.mcreator.fireforce.world.inventory.CharacterProfileStatsMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -23,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Shows stat labels, values read through procedures, and five buttons that send action ids 0–4.
@@ -45,113 +44,108 @@ public class CharacterProfileStatsScreen extends AbstractContainerScreen<Charact
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 500;
-		this.f_97727_ = 500;
+		this.imageWidth = 500;
+		this.imageHeight = 500;
 	}
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, new ResourceLocation("fireforce:textures/screens/updatedui2.png"));
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// The 270×270 texture covers x+103..373 and y+121..391.
-		this.m_93133_(ms, this.f_97735_ + 103, this.f_97736_ + 121, 0, 0, 270, 270, 270, 270);
+		guiGraphics.blit(ResourceLocation.parse("fireforce:textures/screens/updatedui2.png"), this.leftPos + 103, this.topPos + 121, 0, 0, 270, 270, 270, 270);
 
-		RenderSystem.m_69461_();
+		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean keyPressed(int key, int b, int c) {
 		// Key 256 is handled here and returns true, so the superclass never receives it.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.keyPressed(key, b, c);
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
+	public void containerTick() {
+		super.containerTick();
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Each value drawn below sits on its label's row, at the same y or one more, further
 		// right. Moving a label means moving its value line too.
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.fireforce.character_profile_stats.label_name_varplayername"), 186, 152, -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.fireforce.character_profile_stats.label_fire_power_varintegerfirepow"), 239, 356, -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.fireforce.character_profile_stats.label_speed_varintegerfirespeed"), 216, 222, -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.fireforce.character_profile_stats.label_max_oxygen_level_varintegerf"), 215, 247, -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.fireforce.character_profile_stats.label_skill_points_varintegersp"), 197, 183, -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.fireforce.character_profile_stats.label_empty"), 218, 257, -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.fireforce.character_profile_stats.label_health_varintegerfirehealth"), 215, 198, -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.fireforce.character_profile_stats.label_heat_resistance_varintegerfi"), 214, 270, -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.fireforce.character_profile_stats.label_stats"), 230, 168, -16777216);
-		this.f_96547_.m_92883_(ms, ShowspProcedure.execute(entity), 265, 183, -16777216);
-		this.f_96547_.m_92883_(ms, ShowhealthProcedure.execute(entity), 252, 198, -16777216);
-		this.f_96547_.m_92883_(ms, ShowspeedProcedure.execute(entity), 250, 222, -16777216);
-		this.f_96547_.m_92883_(ms, ShowmaxoxygenProcedure.execute(entity), 284, 248, -16777216);
-		this.f_96547_.m_92883_(ms, ShowheatrProcedure.execute(entity), 299, 271, -16777216);
-		this.f_96547_.m_92883_(ms, ShowfirepowerProcedure.execute(entity), 297, 356, -16777216);
-		this.f_96547_.m_92883_(ms, ShowplayernameProcedure.execute(entity), 213, 152, -16777216);
+		guiGraphics.drawString(this.font, Component.translatable("gui.fireforce.character_profile_stats.label_name_varplayername"), 186, 152, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.fireforce.character_profile_stats.label_fire_power_varintegerfirepow"), 239, 356, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.fireforce.character_profile_stats.label_speed_varintegerfirespeed"), 216, 222, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.fireforce.character_profile_stats.label_max_oxygen_level_varintegerf"), 215, 247, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.fireforce.character_profile_stats.label_skill_points_varintegersp"), 197, 183, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.fireforce.character_profile_stats.label_empty"), 218, 257, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.fireforce.character_profile_stats.label_strength"), 215, 198, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.fireforce.character_profile_stats.label_heat_resistance_varintegerfi"), 214, 270, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.fireforce.character_profile_stats.label_stats"), 230, 168, -16777216, false);
+		guiGraphics.drawString(this.font, ShowSPProcedure.execute(entity), 265, 183, -16777216, false);
+		guiGraphics.drawString(this.font, ShowstrProcedure.execute(entity), 252, 198, -16777216, false);
+		guiGraphics.drawString(this.font, ShowAgilityProcedure.execute(entity), 250, 222, -16777216, false);
+		guiGraphics.drawString(this.font, ShowStamProcedure.execute(entity), 284, 248, -16777216, false);
+		guiGraphics.drawString(this.font, ShowHrsProcedure.execute(entity), 299, 271, -16777216, false);
+		guiGraphics.drawString(this.font, ShowfirepowerProcedure.execute(entity), 297, 356, -16777216, false);
+		guiGraphics.drawString(this.font, ShownameProcedure.execute(entity), 213, 152, -16777216, false);
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// Undoes the m_90926_(true) call made in m_7856_. Keep the two calls paired.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	public void removed() {
+		super.removed();
 	}
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
+	public void init() {
+		super.init();
 		// Action ids do not follow vertical order. Id 0 is at y+193, 2 at y+217, 1 at y+242, 3 at
 		// y+266 and 4 at y+346.
-		button_empty = new Button(this.f_97735_ + 182, this.f_97736_ + 193, 30, 20, Component.m_237115_("gui.fireforce.character_profile_stats.button_empty"), e -> {
+		button_empty = Button.builder(Component.translatable("gui.fireforce.character_profile_stats.button_empty"), e -> {
 			// Every button both sends its id to the server and runs the same handler locally, so
 			// one click is handled on both sides.
-			FireforceMod.PACKET_HANDLER.sendToServer(new CharacterProfileStatsButtonMessage(0, x, y, z));
+			PacketDistributor.sendToServer(new CharacterProfileStatsButtonMessage(0, x, y, z));
 			CharacterProfileStatsButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}).bounds(this.leftPos + 182, this.topPos + 193, 30, 20).build();
 		// These keys are the same on every init, so the shared static map keeps only the latest
 		// buttons.
 		guistate.put("button:button_empty", button_empty);
-		this.m_142416_(button_empty);
-		button_empty1 = new Button(this.f_97735_ + 182, this.f_97736_ + 242, 30, 20, Component.m_237115_("gui.fireforce.character_profile_stats.button_empty1"), e -> {
-			FireforceMod.PACKET_HANDLER.sendToServer(new CharacterProfileStatsButtonMessage(1, x, y, z));
+		this.addRenderableWidget(button_empty);
+		button_empty1 = Button.builder(Component.translatable("gui.fireforce.character_profile_stats.button_empty1"), e -> {
+			PacketDistributor.sendToServer(new CharacterProfileStatsButtonMessage(1, x, y, z));
 			CharacterProfileStatsButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		});
+		}).bounds(this.leftPos + 182, this.topPos + 242, 30, 20).build();
 		guistate.put("button:button_empty1", button_empty1);
-		this.m_142416_(button_empty1);
-		button_empty2 = new Button(this.f_97735_ + 182, this.f_97736_ + 217, 30, 20, Component.m_237115_("gui.fireforce.character_profile_stats.button_empty2"), e -> {
-			FireforceMod.PACKET_HANDLER.sendToServer(new CharacterProfileStatsButtonMessage(2, x, y, z));
+		this.addRenderableWidget(button_empty1);
+		button_empty2 = Button.builder(Component.translatable("gui.fireforce.character_profile_stats.button_empty2"), e -> {
+			PacketDistributor.sendToServer(new CharacterProfileStatsButtonMessage(2, x, y, z));
 			CharacterProfileStatsButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		});
+		}).bounds(this.leftPos + 182, this.topPos + 217, 30, 20).build();
 		guistate.put("button:button_empty2", button_empty2);
-		this.m_142416_(button_empty2);
-		button_empty3 = new Button(this.f_97735_ + 182, this.f_97736_ + 266, 30, 20, Component.m_237115_("gui.fireforce.character_profile_stats.button_empty3"), e -> {
-			FireforceMod.PACKET_HANDLER.sendToServer(new CharacterProfileStatsButtonMessage(3, x, y, z));
+		this.addRenderableWidget(button_empty2);
+		button_empty3 = Button.builder(Component.translatable("gui.fireforce.character_profile_stats.button_empty3"), e -> {
+			PacketDistributor.sendToServer(new CharacterProfileStatsButtonMessage(3, x, y, z));
 			CharacterProfileStatsButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		});
+		}).bounds(this.leftPos + 182, this.topPos + 266, 30, 20).build();
 		guistate.put("button:button_empty3", button_empty3);
-		this.m_142416_(button_empty3);
+		this.addRenderableWidget(button_empty3);
 		// button_empty5 sends id 4. The handler sees only the id, never the field name.
-		button_empty5 = new Button(this.f_97735_ + 172, this.f_97736_ + 346, 30, 20, Component.m_237115_("gui.fireforce.character_profile_stats.button_empty5"), e -> {
-			FireforceMod.PACKET_HANDLER.sendToServer(new CharacterProfileStatsButtonMessage(4, x, y, z));
+		button_empty5 = Button.builder(Component.translatable("gui.fireforce.character_profile_stats.button_empty5"), e -> {
+			PacketDistributor.sendToServer(new CharacterProfileStatsButtonMessage(4, x, y, z));
 			CharacterProfileStatsButtonMessage.handleButtonAction(entity, 4, x, y, z);
-		});
+		}).bounds(this.leftPos + 172, this.topPos + 346, 30, 20).build();
 		guistate.put("button:button_empty5", button_empty5);
-		this.m_142416_(button_empty5);
+		this.addRenderableWidget(button_empty5);
 	}
 }

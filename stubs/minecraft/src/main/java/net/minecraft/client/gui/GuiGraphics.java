@@ -28,6 +28,11 @@ public class GuiGraphics {
 		drawString(font, text.getString(), x, y, color);
 	}
 
+	/** Draws nothing; names the image drawn, once a frame. */
+	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		Host.get().drawn("[image] " + texture);
+	}
+
 	public int guiWidth() {
 		return 427;
 	}

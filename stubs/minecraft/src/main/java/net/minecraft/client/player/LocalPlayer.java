@@ -10,4 +10,10 @@ public class LocalPlayer extends AbstractClientPlayer {
 	public LocalPlayer(ClientLevel level, GameProfile profile) {
 		super(level, profile);
 	}
+
+	/** Closes the screen and tells the server. */
+	@Override
+	public void closeContainer() {
+		net.neoforged.devhost.Host.get().player().closeContainer();
+	}
 }

@@ -39,6 +39,34 @@ public class ServerPlayer extends Player {
 		return new CommandSourceStack(this, serverLevel(), position(), permissionLevel);
 	}
 
+	private int containerCounter;
+
+	@Override
+	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, java.util.function.Consumer<net.minecraft.network.RegistryFriendlyByteBuf> extraData) {
+		if (containerMenu != inventoryMenu)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		net.minecraft.world.inventory.AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return java.util.OptionalInt.empty();
+		containerMenu = menu;
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerContainerEvent.Open(this, menu));
+		net.minecraft.network.RegistryFriendlyByteBuf buffer = new net.minecraft.network.RegistryFriendlyByteBuf(net.minecraft.core.RegistryAccess.INSTANCE);
+		extraData.accept(buffer);
+		net.neoforged.devhost.Host.get().openClientMenu(menu.getType(), containerCounter, provider.getDisplayName(), buffer);
+		return java.util.OptionalInt.of(containerCounter);
+	}
+
+	@Override
+	public void closeContainer() {
+		if (containerMenu != inventoryMenu) {
+			containerMenu.removed(this);
+			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerContainerEvent.Close(this, containerMenu));
+		}
+		super.closeContainer();
+		net.neoforged.devhost.Host.get().closeClientMenu();
+	}
+
 	@Override
 	public boolean isCreative() {
 		return gameMode.getGameModeForPlayer() == GameType.CREATIVE;

@@ -1,26 +1,46 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (neither is served): only what the mod calls, doing the real work.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** One slot of a menu: reads and writes an item of its container. */
 public class Slot {
-	private ItemStack item = ItemStack.EMPTY;
+	public final Container container;
+	private final int slot;
+	public final int x;
+	public final int y;
 	public int index;
 
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.x = x;
+		this.y = y;
+	}
+
 	public ItemStack getItem() {
-		return item;
+		return container.getItem(slot);
 	}
 
 	public void set(ItemStack stack) {
-		item = stack;
+		container.setItem(slot, stack);
+		setChanged();
+	}
+
+	public void setChanged() {
+		container.setChanged();
 	}
 
 	public boolean hasItem() {
-		return !item.isEmpty();
+		return !getItem().isEmpty();
 	}
 
 	public boolean mayPlace(ItemStack stack) {
 		return true;
+	}
+
+	public int getContainerSlot() {
+		return slot;
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected final Component title;
 	protected Minecraft minecraft;
+	protected net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font();
 	public int width;
 	public int height;
 	protected final List<Object> renderables = new ArrayList<>();
@@ -44,6 +45,14 @@ public abstract class Screen {
 
 	public List<Object> widgets() {
 		return renderables;
+	}
+
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		if (key == 256) {
+			onClose();
+			return true;
+		}
+		return false;
 	}
 
 	public void removed() {

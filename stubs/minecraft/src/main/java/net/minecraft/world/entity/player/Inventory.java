@@ -9,7 +9,7 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 /** The 36 main slots (0-8 the hotbar), the armour and the off hand. */
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
@@ -25,10 +25,12 @@ public class Inventory {
 		return items.get(selected);
 	}
 
+	@Override
 	public int getContainerSize() {
 		return items.size() + armor.size() + offhand.size();
 	}
 
+	@Override
 	public ItemStack getItem(int slot) {
 		if (slot < 36)
 			return items.get(slot);
@@ -37,6 +39,7 @@ public class Inventory {
 		return offhand.get(0);
 	}
 
+	@Override
 	public void setItem(int slot, ItemStack stack) {
 		if (slot < 36)
 			items.set(slot, stack);

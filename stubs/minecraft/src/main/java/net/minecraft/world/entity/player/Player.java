@@ -89,6 +89,16 @@ public abstract class Player extends LivingEntity {
 		containerMenu = inventoryMenu;
 	}
 
+	/** Opens the menu on the server and its screen on the client; a client-side call does nothing. */
+	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, java.util.function.Consumer<net.minecraft.network.RegistryFriendlyByteBuf> extraData) {
+		return java.util.OptionalInt.empty();
+	}
+
+	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider) {
+		return openMenu(provider, buf -> {
+		});
+	}
+
 	public void giveExperiencePoints(int points) {
 		totalExperience += points;
 	}
