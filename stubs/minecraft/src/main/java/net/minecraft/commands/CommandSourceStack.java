@@ -19,20 +19,27 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final Vec3 position;
 	private final int permissionLevel;
+	private final boolean silent;
 
 	public CommandSourceStack(Entity entity, ServerLevel level, Vec3 position, int permissionLevel) {
+		this(entity, level, position, permissionLevel, false);
+	}
+
+	private CommandSourceStack(Entity entity, ServerLevel level, Vec3 position, int permissionLevel, boolean silent) {
 		this.entity = entity;
 		this.level = level;
 		this.position = position;
 		this.permissionLevel = permissionLevel;
+		this.silent = silent;
 	}
 
+	/** A source whose output goes to CommandSource.NULL reports nothing. */
 	public CommandSourceStack(CommandSource source, Vec3 position, net.minecraft.world.phys.Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(entity, level, position, permissionLevel);
+		this(entity, level, position, permissionLevel, source == CommandSource.NULL);
 	}
 
 	public CommandSourceStack withPermission(int level) {
-		return new CommandSourceStack(entity, this.level, position, level);
+		return new CommandSourceStack(entity, this.level, position, level, silent);
 	}
 
 	public boolean hasPermission(int level) {
@@ -70,11 +77,13 @@ public class CommandSourceStack {
 	}
 
 	public void sendSuccess(Supplier<Component> message, boolean broadcast) {
-		Host.get().print("[feedback] " + ChatFormatting.stripFormatting(message.get().getString()));
+		if (!silent)
+			Host.get().print("[feedback] " + ChatFormatting.stripFormatting(message.get().getString()));
 	}
 
 	public void sendFailure(Component message) {
-		Host.get().print("[error] " + ChatFormatting.stripFormatting(message.getString()));
+		if (!silent)
+			Host.get().print("[error] " + ChatFormatting.stripFormatting(message.getString()));
 	}
 
 	public void sendSystemMessage(Component message) {
