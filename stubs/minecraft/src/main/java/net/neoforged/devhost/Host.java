@@ -199,9 +199,23 @@ public class Host {
 		FMLClientSetupEvent client = modBus.post(new FMLClientSetupEvent());
 		client.runEnqueuedWork();
 		modBus.post(new RegisterKeyMappingsEvent(keys));
+		buildCreativeTabs();
 		ClientEvents.post(this);
 		startServer();
 		login("Dev");
+	}
+
+	/** Builds every tab's contents, the mod's and the vanilla ones it adds to, as opening the creative inventory does. */
+	private void buildCreativeTabs() {
+		var parameters = new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(true);
+		for (var holder : BuiltInRegistries.CREATIVE_MODE_TAB.holders()) {
+			holder.value().buildContents(parameters);
+			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(holder.value(), holder.key(), stack -> {
+			}));
+		}
+		for (var key : List.of(net.minecraft.world.item.CreativeModeTabs.COMBAT, net.minecraft.world.item.CreativeModeTabs.INGREDIENTS))
+			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(null, key, stack -> {
+			}));
 	}
 
 	/** Vanilla's own registry entries, made before the mod's. */
