@@ -317,6 +317,8 @@ public class SetAbilityListProcedure {
 			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).Number_Of_IA_Abilities = 3;
 			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).markSyncDirty();
 		}
+		// The selected slot starts on AB1 with currentability.
+		((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).abilityNumber = 1;
 	}
 
 	/**

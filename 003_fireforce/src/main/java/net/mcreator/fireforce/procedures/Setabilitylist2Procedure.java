@@ -336,5 +336,7 @@ public class Setabilitylist2Procedure {
 				_vars.markSyncDirty();
 			}
 		}
+		// The selected slot starts on AB1 with currentability.
+		entity.getData(FireforceModVariables.PLAYER_VARIABLES).abilityNumber = 1;
 	}
 }

@@ -41,6 +41,7 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private DamageSource lastDamageSource;
 	public boolean swinging;
+	public int swingTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -293,6 +294,10 @@ public abstract class LivingEntity extends Entity {
 			invulnerableTime--;
 		if (hurtTime > 0)
 			hurtTime--;
+		if (swinging && ++swingTime >= 6) {
+			swinging = false;
+			swingTime = 0;
+		}
 		if (!level.isClientSide())
 			tickEffects();
 		if (isDeadOrDying())
@@ -341,8 +346,10 @@ public abstract class LivingEntity extends Entity {
 		return List.of(armor);
 	}
 
+	/** A swing lasts six ticks. */
 	public void swing(InteractionHand hand) {
 		swinging = true;
+		swingTime = 0;
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {

@@ -72,6 +72,16 @@ public class Vec3 {
 	}
 
 	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(x, y, z);
+	}
+
+	@Override
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";
 	}
