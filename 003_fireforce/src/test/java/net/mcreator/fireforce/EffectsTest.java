@@ -10,7 +10,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -79,6 +78,7 @@ class EffectsTest {
 
 	@Test
 	void laterLoginDoesNotRollAgain() {
+		vars().xp = 0;
 		double cap = vars().xpcap;
 		host.takeOutput();
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(host.player()));
@@ -159,7 +159,6 @@ class EffectsTest {
 	}
 
 	@Test
-	@Disabled("stand-in: LivingEntity.swinging is never reset after a swing, so Time Blitz ends on its first tick once Dev has ever swung")
 	void timeBlitzEndsOnTheSwingOnly() {
 		ready("/IA_set_SeveredUniverse Dev", 1);
 		run("spawn minecraft:zombie 2 0 0");

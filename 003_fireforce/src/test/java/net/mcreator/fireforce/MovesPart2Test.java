@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -117,7 +116,6 @@ class MovesPart2Test {
 		assertTrue(target.getHealth() < health, "the stomp hits");
 	}
 
-	@Disabled("SetAbilityListProcedure sets currentability to AB1 but leaves abilityNumber: the use key then runs the old slot or nothing")
 	@Test
 	void settingAnAbilityStartsAtItsFirstMove() {
 		ability("IaiChop");
