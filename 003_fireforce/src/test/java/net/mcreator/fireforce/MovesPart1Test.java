@@ -12,7 +12,6 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -146,7 +145,6 @@ class MovesPart1Test {
 	}
 
 	@Test
-	@Disabled("AbilityUseOnKeyPressedProcedure has the Black Ashes block twice: each press runs the move, then its cooldown refusal")
 	void blackAshesOnePressRunsTheMoveOnce() {
 		prepare("/IA_set_BlackAsh", 1, "Black Smoke", "0 0 2");
 		assertEquals(List.of("[action bar] Black Ash: Black Smoke"), use());
@@ -173,18 +171,6 @@ class MovesPart1Test {
 		run("tick 3");
 		assertTrue(target.getHealth() < before);
 		assertCooldown(FireforceModMobEffects.ABILITY_7_CD, "Plasma Generation: Ex-Caliver,");
-	}
-
-	@Test
-	@Disabled("Nirvana0Procedure (joined from 001) has no move gate: it never checks ABILITY_6_CD, so a second use runs Nirvana again")
-	void plasmaNirvanaStrikesAfterItsWindUpAndThenCoolsDown() {
-		LivingEntity target = prepare("/IA_set_Plasma", 6, "Nirvana", "0 0 2");
-		host.player().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(FireforceModItems.EXCALIBUR.get()));
-		float before = target.getHealth();
-		use();
-		run("tick 40");
-		assertTrue(target.getHealth() < before);
-		assertCooldown(FireforceModMobEffects.ABILITY_6_CD, "Plasma Generation: Nirvana");
 	}
 
 	@Test

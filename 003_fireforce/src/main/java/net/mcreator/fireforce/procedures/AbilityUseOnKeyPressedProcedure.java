@@ -114,17 +114,6 @@ public class AbilityUseOnKeyPressedProcedure {
 				Weaponequip0Procedure.execute(world, x, y, z, entity);
 			}
 		}
-		if (((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).IA_Using).equals("\u00A70\u00A7lBlack Ashes")) {
-			if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).abilityNumber == 1) {
-				Blacksmoke0Procedure.execute(world, x, y, z, entity);
-			}
-			if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).abilityNumber == 2) {
-				RightHiddenEclipse0Procedure.execute(world, x, y, z, entity);
-			}
-			if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).abilityNumber == 3) {
-				Weaponequip0Procedure.execute(world, x, y, z, entity);
-			}
-		}
 		if (((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).IA_Using).equals("\u00A76\u00A7lStar Fist")) {
 			if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).abilityNumber == 1) {
 				StarFistPunch0Procedure.execute(world, x, y, z, entity);
