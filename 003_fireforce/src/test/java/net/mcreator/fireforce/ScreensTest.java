@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -113,7 +112,6 @@ class ScreensTest {
 	}
 
 	@Test
-	@Disabled("the stand-in does not copy the server player's effects to the client player, which this overlay reads")
 	void screenShakeOverlayCoversTheScreenWhileTheEffectLasts() {
 		host.player().addEffect(new MobEffectInstance(FireforceModMobEffects.SCREEN_SHAKE, 40, 1, false, false));
 		assertTrue(frame().contains("[image] fireforce:textures/screens/screenshake.png"));

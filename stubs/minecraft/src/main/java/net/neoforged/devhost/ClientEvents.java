@@ -34,7 +34,7 @@ import net.neoforged.neoforge.common.NeoForge;
  * Posts the client-setup events of the model layers, entity renderers and their layers, item extensions, screens and
  * GUI layers; each client frame draws the HUD, then every entity and the held item with their renderers.
  */
-final class ClientEvents {
+public final class ClientEvents {
 	static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 	private static final Map<ResourceLocation, LayeredDraw.Layer> LAYERS = new LinkedHashMap<>();
 
@@ -64,6 +64,15 @@ final class ClientEvents {
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(graphics, DeltaTracker.ONE));
 		});
 		host.renderHooks.add(graphics -> renderWorld(host));
+	}
+
+	/** Draws one entity with its renderer, as a screen that shows an entity does. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void renderEntity(Entity entity) {
+		EntityRenderer renderer = entity instanceof net.minecraft.world.entity.player.Player ? skins.get(PlayerSkin.Model.WIDE) : renderers.get(entity.getType());
+		if (renderer != null)
+			renderer.render(entity, entity.getYRot(), 1, new PoseStack(), type -> new com.mojang.blaze3d.vertex.VertexConsumer() {
+			}, 15728880);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -379,8 +379,13 @@ public class Host {
 
 	private void clientTick() {
 		Minecraft mc = Minecraft.getInstance();
-		if (mc.player != null)
+		if (mc.player != null) {
 			mc.player.setPos(player.position());
+			// The server sends the player's effects to its client.
+			mc.player.getActiveEffectsMap().clear();
+			player.getActiveEffects().forEach(e -> mc.player.getActiveEffectsMap().put(e.getEffect(),
+					new net.minecraft.world.effect.MobEffectInstance(e.getEffect(), e.getDuration(), e.getAmplifier(), e.isAmbient(), e.isVisible(), e.showIcon())));
+		}
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}

@@ -5,8 +5,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.entity.LivingEntity;
 
 public class InventoryScreen {
-	/** Draws the entity in a screen box; nothing is drawn here. */
+	/** Draws the entity in a screen box with its renderer. */
 	public static void renderEntityInInventoryFollowsMouse(GuiGraphics graphics, int x1, int y1, int x2, int y2, int scale, float yOffset, float mouseX, float mouseY,
 			LivingEntity entity) {
+		net.neoforged.devhost.ClientEvents.renderEntity(entity);
 	}
 }
