@@ -1,0 +1,59 @@
+package net.mcreator.fireforce;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.mcreator.fireforce.init.FireforceModItems;
+import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.devhost.Host;
+
+/** Issue 12: the cosmetics in the Drip slots and the hybrid eyes are drawn on the player. */
+class CosmeticsTest {
+	@TempDir
+	static Path dir;
+	static Host host;
+
+	@BeforeAll
+	static void start() throws Exception {
+		host = Host.start(Path.of(System.getProperty("fireforce.jar")), dir, false);
+	}
+
+	/** The moonlight mask (head), the donkey cape (body) and the hybrid eyes. */
+	static final List<String> MODELS = List.of("[model] fireforce:modelmoonlightmask#main", "[model] fireforce:modelaurhtorsdonkeyknightcape_1#main",
+			"[model] fireforce:modeleyes#main");
+
+	static List<String> frame() {
+		host.takeOutput();
+		host.run("render");
+		return host.takeOutput();
+	}
+
+	@Test
+	void dripSlotsAndHybridEyesAreDrawnOnThePlayer() {
+		host.run("/sethybridfalse Dev");
+		host.tick(1);
+		List<String> plain = frame();
+		assertTrue(plain.contains("[model] minecraft:player#main"));
+		for (String model : MODELS)
+			assertFalse(plain.contains(model), "a plain player was drawn with " + model);
+
+		// What the Drip menu does each tick: store the slot items in the player's variables and mark them for sync.
+		FireforceModVariables.PlayerVariables v = host.player().getData(FireforceModVariables.PLAYER_VARIABLES);
+		v.dropslot0 = new ItemStack(FireforceModItems.MOONLIGHT_MASK_HELMET.get());
+		v.dripslot7 = new ItemStack(FireforceModItems.DONKEY_CAPE_CHESTPLATE.get());
+		v.markSyncDirty();
+		host.run("/sethybridtrue Dev");
+		host.tick(1);
+		List<String> dressed = frame();
+		for (String model : MODELS)
+			assertTrue(dressed.contains(model), model + " is missing from " + dressed);
+	}
+}
