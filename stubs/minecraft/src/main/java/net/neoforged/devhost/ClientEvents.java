@@ -66,29 +66,26 @@ public final class ClientEvents {
 		host.renderHooks.add(graphics -> renderWorld(host));
 	}
 
+	private static final MultiBufferSource BUFFERS = type -> new com.mojang.blaze3d.vertex.VertexConsumer() {
+	};
+
 	/** Draws one entity with its renderer, as a screen that shows an entity does. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void renderEntity(Entity entity) {
 		EntityRenderer renderer = entity instanceof net.minecraft.world.entity.player.Player ? skins.get(PlayerSkin.Model.WIDE) : renderers.get(entity.getType());
 		if (renderer != null)
-			renderer.render(entity, entity.getYRot(), 1, new PoseStack(), type -> new com.mojang.blaze3d.vertex.VertexConsumer() {
-			}, 15728880);
+			renderer.render(entity, entity.getYRot(), 1, new PoseStack(), BUFFERS, 15728880);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	/** The other entities, the client's own player, then the held item. */
 	private static void renderWorld(Host host) {
-		MultiBufferSource buffers = type -> new com.mojang.blaze3d.vertex.VertexConsumer() {
-		};
-		for (Entity entity : host.server().overworld().getAllEntities()) {
-			EntityRenderer renderer = entity == host.player() ? null : renderers.get(entity.getType());
-			if (renderer != null)
-				renderer.render(entity, entity.getYRot(), 1, new PoseStack(), buffers, 15728880);
-		}
-		Minecraft mc = Minecraft.getInstance();
-		((EntityRenderer) skins.get(PlayerSkin.Model.WIDE)).render(mc.player, mc.player.getYRot(), 1, new PoseStack(), buffers, 15728880);
+		for (Entity entity : host.server().overworld().getAllEntities())
+			if (entity != host.player())
+				renderEntity(entity);
+		renderEntity(Minecraft.getInstance().player);
 		ItemStack held = host.player().getMainHandItem();
 		IClientItemExtensions extensions = held.isEmpty() ? null : IClientItemExtensions.of(held);
 		if (extensions != null && extensions.getCustomRenderer() != null)
-			extensions.getCustomRenderer().renderByItem(held, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new PoseStack(), buffers, 15728880, 655360);
+			extensions.getCustomRenderer().renderByItem(held, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new PoseStack(), BUFFERS, 15728880, 655360);
 	}
 }
