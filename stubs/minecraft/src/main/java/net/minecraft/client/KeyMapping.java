@@ -33,10 +33,6 @@ public class KeyMapping {
 		this.down = down;
 	}
 
-	public boolean isDown() {
-		return down;
-	}
-
 	public boolean consumeClick() {
 		if (clickCount == 0)
 			return false;

@@ -50,12 +50,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public Entity getEntityOrException() throws com.mojang.brigadier.exceptions.CommandSyntaxException {
-		if (entity == null)
-			throw new com.mojang.brigadier.exceptions.SimpleCommandExceptionType(() -> "An entity is required to run this command here").create();
-		return entity;
-	}
-
 	public ServerPlayer getPlayer() {
 		return entity instanceof ServerPlayer p ? p : null;
 	}
@@ -64,16 +58,8 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public Level getUnsidedLevel() {
-		return level;
-	}
-
 	public MinecraftServer getServer() {
 		return level.getServer();
-	}
-
-	public Vec3 getPosition() {
-		return position;
 	}
 
 	public void sendSuccess(Supplier<Component> message, boolean broadcast) {

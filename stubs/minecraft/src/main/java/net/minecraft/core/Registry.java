@@ -50,18 +50,9 @@ public class Registry<T> implements Iterable<T> {
 		return get(key.location());
 	}
 
-	public Optional<T> getOptional(ResourceLocation id) {
-		return Optional.ofNullable(get(id));
-	}
-
 	public ResourceLocation getKey(T value) {
 		Holder.Reference<T> ref = byValue.get(value);
 		return ref == null ? null : ref.key().location();
-	}
-
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		Holder.Reference<T> ref = byValue.get(value);
-		return ref == null ? Optional.empty() : Optional.of(ref.key());
 	}
 
 	public boolean containsKey(ResourceLocation id) {
@@ -82,11 +73,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
 		return getHolder(key).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location()));
-	}
-
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> ref = byValue.get(value);
-		return ref != null ? ref : Holder.direct(value);
 	}
 
 	public Collection<Holder.Reference<T>> holders() {

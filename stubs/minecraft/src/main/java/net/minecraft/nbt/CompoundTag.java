@@ -41,10 +41,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, new NumericTag(TAG_INT, value));
 	}
 
-	public void putLong(String key, long value) {
-		tags.put(key, new NumericTag(TAG_LONG, value));
-	}
-
 	public void putShort(String key, short value) {
 		tags.put(key, new NumericTag(TAG_SHORT, value));
 	}
@@ -85,14 +81,6 @@ public class CompoundTag implements Tag {
 
 	public int getInt(String key) {
 		return number(key).intValue();
-	}
-
-	public long getLong(String key) {
-		return number(key).longValue();
-	}
-
-	public short getShort(String key) {
-		return number(key).shortValue();
 	}
 
 	public byte getByte(String key) {

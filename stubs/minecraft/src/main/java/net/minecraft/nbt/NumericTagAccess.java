@@ -7,7 +7,4 @@ public class NumericTagAccess {
 		return new NumericTag(Tag.TAG_DOUBLE, v);
 	}
 
-	public static Tag ofInt(int v) {
-		return new NumericTag(Tag.TAG_INT, v);
-	}
 }

@@ -57,23 +57,6 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	public FriendlyByteBuf writeUtf(String value) {
-		try {
-			out.writeUTF(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
-	}
-
-	public String readUtf() {
-		try {
-			return in().readUTF();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
 	public FriendlyByteBuf writeBlockPos(net.minecraft.core.BlockPos pos) {
 		writeInt(pos.getX());
 		writeInt(pos.getY());

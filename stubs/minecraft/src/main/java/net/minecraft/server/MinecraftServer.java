@@ -75,10 +75,6 @@ public class MinecraftServer {
 		return worldPath;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void countTick() {
 		tickCount++;
 	}

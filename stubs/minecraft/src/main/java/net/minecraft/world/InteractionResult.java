@@ -8,7 +8,4 @@ public enum InteractionResult {
 		return client ? SUCCESS : CONSUME;
 	}
 
-	public boolean consumesAction() {
-		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
-	}
 }

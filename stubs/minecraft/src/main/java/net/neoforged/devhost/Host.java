@@ -155,10 +155,6 @@ public class Host {
 		return modBus;
 	}
 
-	public List<KeyMapping> keyMappings() {
-		return keys;
-	}
-
 	private void load() throws Exception {
 		Files.createDirectories(gameDir);
 		FMLPaths.GAMEDIR.set(gameDir);

@@ -21,7 +21,4 @@ public class ModList {
 		return id.equals(modId) ? file : null;
 	}
 
-	public boolean isLoaded(String id) {
-		return id.equals(modId);
-	}
 }

@@ -22,10 +22,6 @@ public class IntegerArgumentType implements ArgumentType<Integer> {
 		return new IntegerArgumentType(min, max);
 	}
 
-	public static int getInteger(CommandContext<?> context, String name) {
-		return context.getArgument(name, Integer.class);
-	}
-
 	@Override
 	public Integer parse(StringReader reader) throws CommandSyntaxException {
 		int value = reader.readInt();

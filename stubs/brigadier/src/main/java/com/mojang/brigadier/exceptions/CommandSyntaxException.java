@@ -17,7 +17,4 @@ public class CommandSyntaxException extends Exception {
 		return type;
 	}
 
-	public Message getRawMessage() {
-		return message;
-	}
 }

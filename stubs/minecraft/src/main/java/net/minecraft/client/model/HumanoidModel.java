@@ -71,11 +71,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		model.leftLeg.copyFrom(leftLeg);
 	}
 
-	public void setAllVisible(boolean visible) {
-		for (ModelPart part : List.of(head, hat, body, rightArm, leftArm, rightLeg, leftLeg))
-			part.visible = visible;
-	}
-
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		for (ModelPart part : List.of(head, hat, body, rightArm, leftArm, rightLeg, leftLeg))

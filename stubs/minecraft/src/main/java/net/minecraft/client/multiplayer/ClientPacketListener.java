@@ -13,7 +13,4 @@ public class ClientPacketListener {
 		return playerInfoMap.get(uuid);
 	}
 
-	public void addPlayerInfo(PlayerInfo info) {
-		playerInfoMap.put(info.getProfile().getId(), info);
-	}
 }

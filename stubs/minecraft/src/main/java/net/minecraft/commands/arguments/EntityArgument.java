@@ -29,10 +29,6 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 		return new EntityArgument(true, false);
 	}
 
-	public static EntityArgument entities() {
-		return new EntityArgument(false, false);
-	}
-
 	public static EntityArgument player() {
 		return new EntityArgument(true, true);
 	}

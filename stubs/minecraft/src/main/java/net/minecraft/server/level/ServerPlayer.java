@@ -30,10 +30,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public void setPermissionLevel(int level) {
-		permissionLevel = level;
-	}
-
 	@Override
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(this, serverLevel(), position(), permissionLevel);

@@ -28,14 +28,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public DamageType type() {
 		return type.value();
 	}
@@ -44,7 +36,4 @@ public class DamageSource {
 		return type.is(key);
 	}
 
-	public String getMsgId() {
-		return type.value().msgId();
-	}
 }

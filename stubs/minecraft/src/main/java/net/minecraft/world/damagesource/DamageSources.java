@@ -24,20 +24,12 @@ public class DamageSources {
 		return new DamageSource(types.getHolderOrThrow(key), entity);
 	}
 
-	public DamageSource generic() {
-		return source(DamageTypes.GENERIC);
-	}
-
 	public DamageSource magic() {
 		return source(DamageTypes.MAGIC);
 	}
 
 	public DamageSource wither() {
 		return source(DamageTypes.WITHER);
-	}
-
-	public DamageSource fall() {
-		return source(DamageTypes.FALL);
 	}
 
 	public DamageSource mobAttack(LivingEntity mob) {
@@ -52,7 +44,4 @@ public class DamageSources {
 		return new DamageSource(types.getHolderOrThrow(DamageTypes.ARROW), arrow, owner);
 	}
 
-	public DamageSource genericKill() {
-		return source(DamageTypes.GENERIC_KILL);
-	}
 }

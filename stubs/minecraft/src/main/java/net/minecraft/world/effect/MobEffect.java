@@ -30,10 +30,6 @@ public class MobEffect {
 		return color;
 	}
 
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	/** Called on the ticks shouldApplyEffectTickThisTick allows; false removes the effect. */
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
 		return true;
@@ -44,9 +40,6 @@ public class MobEffect {
 	}
 
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
-	}
-
-	public void onEffectAdded(LivingEntity entity, int amplifier) {
 	}
 
 	public void onMobRemoved(LivingEntity entity, int amplifier, Entity.RemovalReason reason) {

@@ -69,10 +69,6 @@ public class MobEffectInstance {
 		return duration == INFINITE_DURATION;
 	}
 
-	public boolean endsWithin(int ticks) {
-		return !isInfiniteDuration() && duration <= ticks;
-	}
-
 	/** Takes a stronger or longer instance of the same effect; true when anything changed. */
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;

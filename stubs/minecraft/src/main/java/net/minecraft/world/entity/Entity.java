@@ -75,10 +75,6 @@ public abstract class Entity extends AttachmentHolder {
 		return uuid;
 	}
 
-	public void setUUID(UUID uuid) {
-		this.uuid = uuid;
-	}
-
 	public String getStringUUID() {
 		return uuid.toString();
 	}
@@ -175,10 +171,6 @@ public abstract class Entity extends AttachmentHolder {
 		deltaMovement = new Vec3(dx, dy, dz);
 	}
 
-	public void push(double dx, double dy, double dz) {
-		deltaMovement = deltaMovement.add(dx, dy, dz);
-	}
-
 	public float getYRot() {
 		return yRot;
 	}
@@ -193,17 +185,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public float getYHeadRot() {
-		return yRot;
-	}
-
-	public void setYHeadRot(float rot) {
-		yRot = rot;
-	}
-
-	public void setYBodyRot(float rot) {
 	}
 
 	public Vec2 getRotationVector() {
@@ -232,20 +213,12 @@ public abstract class Entity extends AttachmentHolder {
 		return onGround;
 	}
 
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean isShiftKeyDown() {
 		return shiftKeyDown;
 	}
 
 	public void setShiftKeyDown(boolean value) {
 		shiftKeyDown = value;
-	}
-
-	public boolean isCrouching() {
-		return shiftKeyDown;
 	}
 
 	public boolean isSprinting() {
@@ -294,10 +267,6 @@ public abstract class Entity extends AttachmentHolder {
 		return customName;
 	}
 
-	public boolean hasCustomName() {
-		return customName != null;
-	}
-
 	public void setCustomName(Component name) {
 		customName = name;
 	}
@@ -332,14 +301,6 @@ public abstract class Entity extends AttachmentHolder {
 		return (float) Math.sqrt(distanceToSqr(other));
 	}
 
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.add(tag);
-	}
-
 	public boolean isAlive() {
 		return !isRemoved();
 	}
@@ -354,10 +315,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void discard() {
 		remove(RemovalReason.DISCARDED);
-	}
-
-	public void kill() {
-		remove(RemovalReason.KILLED);
 	}
 
 	public void remove(RemovalReason reason) {
@@ -385,10 +342,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public boolean isInvulnerable() {
 		return false;
-	}
-
-	public boolean isPickable() {
-		return true;
 	}
 
 	public CommandSourceStack createCommandSourceStack() {

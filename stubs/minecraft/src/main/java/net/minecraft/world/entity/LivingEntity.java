@@ -66,10 +66,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public double getAttributeBaseValue(Holder<Attribute> attribute) {
-		return attributes.getBaseValue(attribute);
-	}
-
 	public float getHealth() {
 		return health;
 	}
@@ -102,14 +98,6 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity getLastHurtByMob() {
 		return lastHurtByMob;
-	}
-
-	public void setLastHurtByMob(LivingEntity entity) {
-		lastHurtByMob = entity;
-	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
 	}
 
 	/** Armour lowers the damage as in the game; the NeoForge damage events may change or cancel it. */
@@ -190,17 +178,6 @@ public abstract class LivingEntity extends Entity {
 	protected void dropCustomDeathLoot(DamageSource source, boolean recentlyHit) {
 	}
 
-	public net.minecraft.world.entity.item.ItemEntity spawnAtLocation(ItemStack stack) {
-		if (stack.isEmpty())
-			return null;
-		var item = new net.minecraft.world.entity.item.ItemEntity(level, getX(), getY(), getZ(), stack);
-		if (captureDrops != null)
-			captureDrops.add(item);
-		else
-			level.addFreshEntity(item);
-		return item;
-	}
-
 	@Override
 	public void remove(RemovalReason reason) {
 		boolean was = isRemoved();
@@ -231,11 +208,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return false;
-	}
-
-	public void forceAddEffect(MobEffectInstance instance, Entity source) {
-		activeEffects.put(instance.getEffect(), instance);
-		instance.onEffectStarted(this);
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
@@ -354,10 +326,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void swing(InteractionHand hand, boolean updateSelf) {
 		swing(hand);
-	}
-
-	public float getScale() {
-		return (float) getAttributeValue(Attributes.SCALE);
 	}
 
 	public float getAgeScale() {

@@ -48,10 +48,6 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void setNoAi(boolean noAi) {
 		this.noAi = noAi;
 	}
@@ -62,10 +58,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void setAggressive(boolean aggressive) {
 		this.aggressive = aggressive;
-	}
-
-	public void setPersistenceRequired() {
-		persistenceRequired = true;
 	}
 
 	public boolean doHurtTarget(Entity target) {

@@ -16,10 +16,6 @@ public abstract class TamableAnimal extends net.minecraft.world.entity.animal.An
 		super(type, level);
 	}
 
-	public boolean isTame() {
-		return tame;
-	}
-
 	public void setTame(boolean tame, boolean applyTamingSideEffects) {
 		this.tame = tame;
 	}
@@ -27,10 +23,6 @@ public abstract class TamableAnimal extends net.minecraft.world.entity.animal.An
 	public void tame(Player player) {
 		setTame(true, true);
 		setOwnerUUID(player.getUUID());
-	}
-
-	public UUID getOwnerUUID() {
-		return ownerUUID;
 	}
 
 	public void setOwnerUUID(UUID uuid) {

@@ -32,15 +32,4 @@ public class Slot {
 		container.setChanged();
 	}
 
-	public boolean hasItem() {
-		return !getItem().isEmpty();
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
 }

@@ -36,18 +36,8 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
-	}
-
 	public boolean hasSearchBar() {
 		return hasSearchBar;
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
 	}
 
 	/** Lists the contents anew; adding the same item twice throws, as in the game. */
@@ -62,10 +52,6 @@ public class CreativeModeTab {
 				displayItems.add(stack);
 			}
 		});
-	}
-
-	public Collection<ItemStack> getDisplayItems() {
-		return displayItems;
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {

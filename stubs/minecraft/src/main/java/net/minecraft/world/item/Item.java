@@ -21,10 +21,6 @@ public class Item implements ItemLike {
 		this.attributeModifiers = properties.attributes;
 	}
 
-	public net.minecraft.world.item.component.ItemAttributeModifiers getDefaultAttributeModifiers() {
-		return attributeModifiers;
-	}
-
 	@Override
 	public Item asItem() {
 		return this;
@@ -38,19 +34,12 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
 
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
-	}
-
-	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	public boolean isFoil(ItemStack stack) {

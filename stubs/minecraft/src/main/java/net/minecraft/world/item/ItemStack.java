@@ -59,14 +59,6 @@ public final class ItemStack {
 		return getItem().isFoil(this);
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = damage;
-	}
-
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
 	}
@@ -85,12 +77,6 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack s = new ItemStack(item, count);
 		s.damage = damage;
-		return s;
-	}
-
-	public ItemStack copyWithCount(int count) {
-		ItemStack s = copy();
-		s.setCount(count);
 		return s;
 	}
 

@@ -92,10 +92,6 @@ public abstract class Level implements LevelAccessor {
 
 	public abstract GameRules getGameRules();
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public long dayTime() {
 		return gameTime;
@@ -163,10 +159,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	@Override
 	public boolean destroyBlock(BlockPos pos, boolean drop) {
 		if (getBlockState(pos).isAir())
@@ -196,10 +188,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playLocalSound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	/** Particles are not drawn here. */
-	public void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	@Override

@@ -11,7 +11,4 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 	}
 
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
 }

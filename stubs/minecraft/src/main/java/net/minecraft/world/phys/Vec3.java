@@ -33,25 +33,12 @@ public class Vec3 {
 		return add(v.x, v.y, v.z);
 	}
 
-	public Vec3 subtract(Vec3 v) {
-		return new Vec3(x - v.x, y - v.y, z - v.z);
-	}
-
 	public Vec3 scale(double f) {
 		return new Vec3(x * f, y * f, z * f);
 	}
 
-	public Vec3 multiply(double fx, double fy, double fz) {
-		return new Vec3(x * fx, y * fy, z * fz);
-	}
-
 	public double length() {
 		return Math.sqrt(x * x + y * y + z * z);
-	}
-
-	public Vec3 normalize() {
-		double l = length();
-		return l < 1.0E-4 ? ZERO : new Vec3(x / l, y / l, z / l);
 	}
 
 	public double distanceTo(Vec3 v) {
@@ -65,10 +52,6 @@ public class Vec3 {
 
 	public double distanceToSqr(double px, double py, double pz) {
 		return distanceToSqr(new Vec3(px, py, pz));
-	}
-
-	public Vec3 reverse() {
-		return scale(-1);
 	}
 
 	@Override

@@ -22,14 +22,6 @@ public class PlayerTeam {
 		return players;
 	}
 
-	public boolean isAllowFriendlyFire() {
-		return allowFriendlyFire;
-	}
-
-	public void setAllowFriendlyFire(boolean value) {
-		allowFriendlyFire = value;
-	}
-
 	public boolean isAlliedTo(PlayerTeam other) {
 		return other == this;
 	}

@@ -40,10 +40,6 @@ public class Scoreboard {
 		return teamsByPlayer.get(player);
 	}
 
-	public Collection<PlayerTeam> getPlayerTeams() {
-		return teams.values();
-	}
-
 	public CompoundTag save() {
 		CompoundTag tag = new CompoundTag();
 		teams.values().forEach(t -> {

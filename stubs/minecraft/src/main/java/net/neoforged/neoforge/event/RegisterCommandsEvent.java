@@ -20,7 +20,4 @@ public class RegisterCommandsEvent extends Event {
 		return dispatcher;
 	}
 
-	public Commands.CommandSelection getCommandSelection() {
-		return selection;
-	}
 }

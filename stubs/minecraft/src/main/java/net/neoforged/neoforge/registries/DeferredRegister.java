@@ -77,11 +77,6 @@ public class DeferredRegister<T> {
 		entries.forEach((holder, supplier) -> registry.add(holder.getId(), supplier.get()));
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		List<DeferredHolder<T, ? extends T>> list = new ArrayList<>(entries.keySet());
-		return list;
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

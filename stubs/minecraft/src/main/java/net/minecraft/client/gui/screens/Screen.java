@@ -62,7 +62,4 @@ public abstract class Screen {
 		minecraft.setScreen(null);
 	}
 
-	public Component getTitle() {
-		return title;
-	}
 }

@@ -12,18 +12,6 @@ public class Abilities {
 	private float flyingSpeed = 0.05f;
 	private float walkingSpeed = 0.1f;
 
-	public float getFlyingSpeed() {
-		return flyingSpeed;
-	}
-
-	public void setFlyingSpeed(float speed) {
-		flyingSpeed = speed;
-	}
-
-	public float getWalkingSpeed() {
-		return walkingSpeed;
-	}
-
 	public void addSaveData(CompoundTag tag) {
 		CompoundTag a = new CompoundTag();
 		a.putBoolean("invulnerable", invulnerable);

@@ -130,7 +130,4 @@ public class Inventory implements net.minecraft.world.Container {
 		timesChanged++;
 	}
 
-	public int getTimesChanged() {
-		return timesChanged;
-	}
 }

@@ -99,14 +99,6 @@ public abstract class Player extends LivingEntity {
 		});
 	}
 
-	public void giveExperiencePoints(int points) {
-		totalExperience += points;
-	}
-
-	public void giveExperienceLevels(int levels) {
-		experienceLevel += levels;
-	}
-
 	@Override
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0);
@@ -166,10 +158,6 @@ public abstract class Player extends LivingEntity {
 
 	public void setLastHurtMob(LivingEntity entity) {
 		lastHurtMob = entity;
-	}
-
-	public LivingEntity getLastHurtMob() {
-		return lastHurtMob;
 	}
 
 	/** A dead player stays in the level until it respawns. */

@@ -23,14 +23,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack getDefaultPickupItem();
 
-	public void setBaseDamage(double damage) {
-		baseDamage = damage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

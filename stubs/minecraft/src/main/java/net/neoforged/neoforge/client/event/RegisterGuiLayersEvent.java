@@ -16,19 +16,4 @@ public class RegisterGuiLayersEvent extends Event implements IModBusEvent {
 		this.layers = layers;
 	}
 
-	public void registerAboveAll(ResourceLocation id, LayeredDraw.Layer layer) {
-		layers.put(id, layer);
-	}
-
-	public void registerBelowAll(ResourceLocation id, LayeredDraw.Layer layer) {
-		layers.put(id, layer);
-	}
-
-	public void registerAbove(ResourceLocation other, ResourceLocation id, LayeredDraw.Layer layer) {
-		layers.put(id, layer);
-	}
-
-	public void registerBelow(ResourceLocation other, ResourceLocation id, LayeredDraw.Layer layer) {
-		layers.put(id, layer);
-	}
 }

@@ -36,19 +36,6 @@ public class AttributeInstance {
 		modifiers.put(modifier.id(), modifier);
 	}
 
-	public void addPermanentModifier(AttributeModifier modifier) {
-		addTransientModifier(modifier);
-		permanent.put(modifier.id(), true);
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
 	public boolean removeModifier(ResourceLocation id) {
 		permanent.remove(id);
 		return modifiers.remove(id) != null;
@@ -67,10 +54,6 @@ public class AttributeInstance {
 			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
 				result *= 1 + m.amount();
 		return attribute.value().sanitizeValue(result);
-	}
-
-	public Map<ResourceLocation, Boolean> permanentModifiers() {
-		return permanent;
 	}
 
 	public java.util.Collection<AttributeModifier> getModifiers() {
