@@ -1,5 +1,6 @@
 package net.mcreator.fireforce;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,6 +20,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Mob;
 import net.neoforged.devhost.Host;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
@@ -74,5 +76,30 @@ class OlderClassesTest {
 			assertNotNull(type, "fireforce:" + name + " is not registered");
 			assertNotNull(providers.get(type), "fireforce:" + name + " has no provider");
 		}
+	}
+
+	/** Absorbed0Procedure, on each hit taken: an Absorption user counts it in heatabsorbed, which the Absorb overlay shows. */
+	@Test
+	void absorptionUserCountsTheHitsHeTakes() {
+		host.run("/IA_set_Star Dev");
+		vars().heatabsorbed = 0;
+		host.takeOutput();
+		host.run("spawn fireforce:white_clad_henchmen_2 0 0 3");
+		String line = host.takeOutput().get(0);
+		Mob mob = (Mob) host.server().overworld().getEntity(Integer.parseInt(line.replaceAll(".*#(\\d+) .*", "$1")));
+		mob.doHurtTarget(host.player());
+		assertEquals(0, vars().heatabsorbed, "a Star Fist user counted a hit");
+		host.run("/IA_set_Absorption Dev");
+		for (int i = 0; i < 3; i++) {
+			host.tick(11);
+			mob.doHurtTarget(host.player());
+		}
+		mob.discard();
+		assertEquals(3, vars().heatabsorbed);
+		host.tick(1);
+		host.takeOutput();
+		host.run("render");
+		List<String> drawn = host.takeOutput();
+		assertTrue(drawn.contains("[text] 3") && drawn.contains("[text] gui.fireforce.absorb.label_heat_absorbed_varintegerheat"), drawn::toString);
 	}
 }

@@ -1,10 +1,12 @@
 package net.mcreator.fireforce;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -16,6 +18,8 @@ import net.minecraft.nbt.NbtAccounter;
 import net.minecraft.nbt.NbtIo;
 import net.neoforged.devhost.Host;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.level.LevelEvent;
 
 /** The packaged mod starts in the stand-in, Dev joins, and the player's variables are saved with the player. */
 class StartTest {
@@ -30,6 +34,11 @@ class StartTest {
 		vars.IgnitionAbility = "Plasma";
 		host.run("nbt");
 		assertTrue(host.takeOutput().get(0).contains("\"fireforce:player_variables\":{xp:1.0d,sp:10.0d,lvl:7.0d"));
+
+		// The next start loads the level with its saved teams: making them again keeps the six, with no error.
+		NeoForge.EVENT_BUS.post(new LevelEvent.Load(host.server().overworld()));
+		for (String team : List.of("whitecladmembers", "infernal", "fireforce", "boss", "mobs", "donthitplayers"))
+			assertNotNull(host.server().getScoreboard().getPlayerTeam(team), team);
 		host.stop();
 
 		CompoundTag saved = NbtIo.readCompressed(dir.resolve("world/playerdata/" + host.player().getUUID() + ".dat"), NbtAccounter.unlimitedHeap());

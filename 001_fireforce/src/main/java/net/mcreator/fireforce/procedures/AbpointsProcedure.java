@@ -8,8 +8,7 @@ public class AbpointsProcedure {
 		if (entity == null)
 			return;
 		{
-			// Overwrites heatabsorbed with 5000 whatever it held before. Nothing happens if the
-			// capability is absent.
+			// Overwrites heatabsorbed with 5000 whatever it held before.
 			double _setval = 5000;
 			FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.heatabsorbed = _setval;

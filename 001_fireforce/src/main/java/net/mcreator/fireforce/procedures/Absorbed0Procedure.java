@@ -4,19 +4,19 @@ import javax.annotation.Nullable;
 
 import net.mcreator.fireforce.network.FireforceModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 
 /**
- * Registered on the Forge event bus, so every LivingAttackEvent reaches execute below without any
- * manual wiring.
+ * Registered on the NeoForge event bus, so every incoming hit (LivingDamageEvent.Pre) reaches
+ * execute below without any manual wiring.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class Absorbed0Procedure {
 	@SubscribeEvent
-	public static void onEntityAttacked(LivingAttackEvent event) {
+	public static void onEntityAttacked(LivingDamageEvent.Pre event) {
 		if (event == null || event.getEntity() == null)
 			return;
 		execute(event, event.getEntity());
@@ -32,23 +32,15 @@ public class Absorbed0Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Reads use a fresh default PlayerVariables when the capability is absent, so entities
-		// without it never pass this check.
-		if ((entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables()))
-				.IgnitionAbilitySECONDtype == 1.0
-				&& (entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables()))
-						.abilityunlocked1) {
+		// Entities that never had the variables read their defaults, so they never pass this check.
+		if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).Second_Gen_Ability.equals("§6§lAbsorption")
+				&& entity.getData(FireforceModVariables.PLAYER_VARIABLES).Number_Of_IA_Abilities >= 1) {
 			{
 				// Each attack adds exactly 1, whatever the damage. For example, 4 hits raise
 				// heatabsorbed from 0 to 4.
-				double _setval = (entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new FireforceModVariables.PlayerVariables())).heatabsorbed + 1;
-				// Write and sync happen only when the capability exists; otherwise the computed
-				// value is dropped.
-				entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.heatabsorbed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
+				double _setval = entity.getData(FireforceModVariables.PLAYER_VARIABLES).heatabsorbed + 1;
+				entity.getData(FireforceModVariables.PLAYER_VARIABLES).heatabsorbed = _setval;
+				entity.getData(FireforceModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 	}

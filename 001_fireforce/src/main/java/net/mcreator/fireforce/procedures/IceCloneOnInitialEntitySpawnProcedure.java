@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class IceCloneOnInitialEntitySpawnProcedure {
 
 	/**
-	 * Removes the clone after a delay of 400, only where m_5776_ is false; a null entity schedules
+	 * Removes the clone after a delay of 400, only where isClientSide is false; a null entity schedules
 	 * nothing.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -13,14 +13,13 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
- * Registered on the Forge event bus, so onPlayerTick runs for every player on every tick.
+ * Registered on the NeoForge event bus, so onPlayerTick runs for every player on every tick.
  */
 @EventBusSubscriber
 public class ImmunefireProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		// Only the END phase acts, so the effect is applied once per tick rather than in both
-		// phases.
+		// Only the Post event acts, so the effect is applied once per tick.
 		execute(event, event.getEntity());
 	}
 
@@ -34,14 +33,12 @@ public class ImmunefireProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Any one of the six ability fields being above zero is enough. Every branch applies the
-		// same effect, so the order only decides which field is read first. When the capability is
-		// absent, a fresh PlayerVariables supplies the values.
+		// Any one of the five ability fields naming an ability is enough. Every branch applies the
+		// same effect, so the order only decides which field is read first.
 		if (!(entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Generation.equals("N/A") && !(entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Generation.equals("None")) {
 			// The effect is reapplied every tick with a duration of 60. It never runs out while a
-			// field stays positive, and lingers up to 60 ticks (3 seconds at 20 ticks per second)
-			// after all of them drop to zero or below. It is only added where the level's m_5776_
-			// is false.
+			// field names an ability, and lingers up to 60 ticks (3 seconds at 20 ticks per second)
+			// after none does. It is only added on the server side.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 1, false, false));
 		} else {

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class NEL1P4Procedure {
 	/**
 	 * Deals 11 "Nova Expel" damage. A non-living target takes none, but the source still gets
-	 * m_146870_.
+	 * discard().
 	 */
 	public static void execute(Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)

@@ -28,7 +28,7 @@ public class Nirvana0Procedure {
 		double dis = 0;
 		if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina >= 50) {
 			{
-				// Example: FireOxygen 70 becomes 20. The value is read and written back in two
+				// Example: oxygen (stamina) 70 becomes 20. The value is read and written back in two
 				// separate steps.
 				double _setval = (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina - 50);
 				entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina = _setval;
@@ -72,7 +72,7 @@ public class Nirvana0Procedure {
 				});
 			});
 		} else {
-			// FireOxygen above 25 but below 50 gives neither a message nor an effect.
+			// Oxygen above 25 but below 50 gives neither a message nor an effect.
 			if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina <= 25) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal(("Not Enough Oxygen")), (true));

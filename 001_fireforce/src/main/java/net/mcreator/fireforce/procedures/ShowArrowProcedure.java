@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class ShowArrowProcedure {
 	/**
-	 * True only when IgnitionAbilityTHIRDtype is 1; a null entity gives false.
+	 * True only when Third_Gen_Ability is Bow & Arrow; a null entity gives false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)

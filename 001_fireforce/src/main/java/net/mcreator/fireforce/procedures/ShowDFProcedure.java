@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class ShowDFProcedure {
 	/**
-	 * True only when IgnitionAbilityTHIRDtype is 4; a null entity gives false.
+	 * True only when Third_Gen_Ability is Devil's Footprint; a null entity gives false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)

@@ -8,7 +8,7 @@ public class Twinowlrange1ProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Flat 13 damage per hit from DamageSource.f_19318_, with no scaling.
+		// Flat 13 damage per hit of the generic damage type, with no scaling.
 		entity.hurt(new DamageSource(entity.level().holderOrThrow(DamageTypes.GENERIC)), (float) 13);
 	}
 }

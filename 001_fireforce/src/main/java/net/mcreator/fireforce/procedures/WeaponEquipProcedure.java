@@ -23,7 +23,7 @@ public class WeaponEquipProcedure {
 			return;
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.ABILITY_3_CD))) {
 			if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Third_Gen_Ability.equals("§0§lBlack Ashes")) {
-				// 25 FireOxygen is the minimum. The oxygen is checked here but not deducted.
+				// 25 oxygen (stamina) is the minimum. The oxygen is checked here but not deducted.
 				if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= 25) {
 					if (entity instanceof LivingEntity _entity) {
 						// Daggers become the katana, the katana the scythe, and anything else the daggers.

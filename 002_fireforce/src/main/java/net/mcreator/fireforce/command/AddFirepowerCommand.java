@@ -10,7 +10,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 /**
- * Forge subscribes this class's static handler through the annotation, so no manual registration
+ * NeoForge subscribes this class's static handler through the annotation, so no manual registration
  * is needed.
  */
 @EventBusSubscriber

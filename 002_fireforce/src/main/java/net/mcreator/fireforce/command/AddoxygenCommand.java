@@ -12,7 +12,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 /**
- * The annotation lets Forge subscribe registerCommands on its event bus automatically.
+ * The annotation lets NeoForge subscribe registerCommands on its event bus automatically.
  */
 @EventBusSubscriber
 public class AddoxygenCommand {

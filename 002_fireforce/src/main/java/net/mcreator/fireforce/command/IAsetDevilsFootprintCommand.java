@@ -11,7 +11,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 /**
- * Forge subscribes this class's static handler through the annotation.
+ * NeoForge subscribes this class's static handler through the annotation.
  */
 @EventBusSubscriber
 public class IAsetDevilsFootprintCommand {

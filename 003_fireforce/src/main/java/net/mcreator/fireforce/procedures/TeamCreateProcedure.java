@@ -31,17 +31,17 @@ public class TeamCreateProcedure {
 	 * Only a Level has a scoreboard, so any other LevelAccessor creates no teams.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		if (world instanceof Level _level && _level.getScoreboard().getPlayerTeam("whitecladmembers") == null)
+		if (world instanceof Level _level)
 			_level.getScoreboard().addPlayerTeam("whitecladmembers");
-		if (world instanceof Level _level1 && _level1.getScoreboard().getPlayerTeam("infernal") == null)
+		if (world instanceof Level _level1)
 			_level1.getScoreboard().addPlayerTeam("infernal");
-		if (world instanceof Level _level2 && _level2.getScoreboard().getPlayerTeam("fireforce") == null)
+		if (world instanceof Level _level2)
 			_level2.getScoreboard().addPlayerTeam("fireforce");
-		if (world instanceof Level _level3 && _level3.getScoreboard().getPlayerTeam("boss") == null)
+		if (world instanceof Level _level3)
 			_level3.getScoreboard().addPlayerTeam("boss");
-		if (world instanceof Level _level4 && _level4.getScoreboard().getPlayerTeam("mobs") == null)
+		if (world instanceof Level _level4)
 			_level4.getScoreboard().addPlayerTeam("mobs");
-		if (world instanceof Level _level5 && _level5.getScoreboard().getPlayerTeam("donthitplayers") == null)
+		if (world instanceof Level _level5)
 			_level5.getScoreboard().addPlayerTeam("donthitplayers");
 	}
 }

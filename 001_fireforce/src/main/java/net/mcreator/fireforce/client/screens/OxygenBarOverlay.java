@@ -57,8 +57,8 @@ public class OxygenBarOverlay {
 		RenderSystem.setShader(GameRenderer::getPositionTexShader);
 		RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.setShaderColor(1, 1, 1, 1);
-		// These are separate ifs, not else-ifs. If more than one returns true, each image is drawn
-		// into the same 112x112 spot and the last one drawn ends on top.
+		// These are separate ifs, but each band excludes the one above it, so exactly one image is
+		// drawn into this 112x112 spot.
 		if (entity != null) {
 			if (Stambar45Procedure.execute(entity)) {
 				// For a 640x360 window, posX = 320 and posY = 180, so the gauge's top-left is at

@@ -19,10 +19,10 @@ public class Scoreboard {
 		return teams.get(name);
 	}
 
-	/** Fails when a team of that name exists, as in the game. */
+	/** Returns the team of that name where one exists, as in the game. */
 	public PlayerTeam addPlayerTeam(String name) {
 		if (teams.containsKey(name))
-			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
+			return teams.get(name);
 		PlayerTeam team = new PlayerTeam(name);
 		teams.put(name, team);
 		return team;
@@ -52,7 +52,7 @@ public class Scoreboard {
 
 	public void load(CompoundTag tag) {
 		for (String name : tag.getAllKeys()) {
-			PlayerTeam team = teams.containsKey(name) ? teams.get(name) : addPlayerTeam(name);
+			PlayerTeam team = addPlayerTeam(name);
 			ListTag players = tag.getList(name, 8);
 			for (int i = 0; i < players.size(); i++)
 				addPlayerToTeam(players.getString(i), team);
