@@ -1,6 +1,7 @@
 package net.mcreator.fireforce;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -11,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.fireforce.network.FireforceModVariables;
+import net.minecraft.commands.CommandSourceStack;
 import net.neoforged.devhost.Host;
 
 /** The commands, typed at the console as Dev, through the registered command tree. */
@@ -42,6 +44,12 @@ class CommandsTest {
 		assertEquals(7, vars().Number_Of_IA_Abilities);
 		run("/IA_set_None Dev");
 		assertEquals("None", vars().IA_Using);
+
+		// Black Ashes starts on its first move and has no passives, as the sets before it do.
+		run("/IA_set_Plasma Dev");
+		run("/IA_set_BlackAsh Dev");
+		assertEquals("\u00A70\u00A7lBlack Ashes: Black Smoke", vars().currentability);
+		assertEquals(List.of("\u00A74\u00A7lN/A", "\u00A74\u00A7lN/A", "\u00A74\u00A7lN/A"), List.of(vars().Passive_Ability_1, vars().Passive_Ability_2, vars().Passive_Ability_3));
 	}
 
 	@Test
@@ -72,6 +80,20 @@ class CommandsTest {
 		assertEquals(List.of("[chat] You need to leave your current company"), run("/companycreate alpha"));
 		assertEquals(List.of("[chat] You cannot create a company with that name because it is already use."), run("/companycreateadmin alpha"));
 		assertEquals(" | ALPHA", FireforceModVariables.MapVariables.get(host.player().level()).CompanyList);
+	}
+
+	@Test
+	void impactFramesAreSwitchedByThePlayerWithoutOperatorLevel() {
+		CommandSourceStack player = host.player().createCommandSourceStack().withPermission(0);
+		vars().impactframesOn = true;
+		host.server().getCommands().performPrefixedCommand(player, "/impactframes");
+		assertFalse(vars().impactframesOn);
+		assertEquals(List.of("[chat] Impact Frames player rule has be sent to true"), run("/impactframes"));
+		assertTrue(vars().impactframesOn);
+		assertEquals(List.of("[chat] Impact Frames player rule has be sent to false"), run("/impactframesfalse"));
+		assertFalse(vars().impactframesOn);
+		host.server().getCommands().performPrefixedCommand(player, "/impactframestrue");
+		assertTrue(vars().impactframesOn);
 	}
 
 	@Test

@@ -170,6 +170,20 @@ class MobsTest {
 	}
 
 	@Test
+	void killXpIsMultipliedByTheKillersXpBoost() {
+		run("use fireforce:tripple_xp_token");
+		assertEquals(3, vars(host.player()).xpmultiplier);
+		run("/setstr Dev 400");
+		for (int i = 0; i < 5; i++) {
+			run("spawn fireforce:white_clad_henchmen_2");
+			// tier0xpdrop on Normal: 1..4, tripled
+			double xp = killForXp("fireforce:white_clad_henchmen_2");
+			assertTrue(xp % 3 == 0 && xp >= 3 && xp <= 12, "xp for the kill: " + xp);
+		}
+		host.player().removeEffect(FireforceModMobEffects.XP_BOOST);
+	}
+
+	@Test
 	void charonAbsorbsTheHitsItTakes() {
 		run("spawn fireforce:charon");
 		CharonEntity charon = only(CharonEntity.class);

@@ -242,5 +242,12 @@ class MovesPart1Test {
 		assertEquals(List.of("[action bar] Severed Universe (Adolla Burst): Time Stop (Off)"), use());
 		assertFalse(target.hasEffect(FireforceModMobEffects.TIME_STOP_HIT));
 		assertCooldown(FireforceModMobEffects.ADOLLA_ABILITY_1_CD, "Severed Universe (Adolla): Time Stop On Cooldown");
+
+		// Left to run out, it ends as one turned off does.
+		host.player().removeEffect(FireforceModMobEffects.ADOLLA_ABILITY_1_CD);
+		assertEquals(List.of("[action bar] Severed Universe (Adolla Burst): Time Stop (On)"), use());
+		assertTrue(run("tick 100").contains("[action bar] Severed Universe (Adolla Burst): Time Stop (Off)"));
+		assertFalse(target.hasEffect(FireforceModMobEffects.TIME_STOP_HIT));
+		assertCooldown(FireforceModMobEffects.ADOLLA_ABILITY_1_CD, "Severed Universe (Adolla): Time Stop On Cooldown");
 	}
 }

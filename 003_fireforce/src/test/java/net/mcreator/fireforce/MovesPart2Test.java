@@ -13,6 +13,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import net.mcreator.fireforce.entity.AnnaericanEntity;
+import net.mcreator.fireforce.entity.WhirlwindAnaEntity;
 import net.mcreator.fireforce.init.FireforceModMobEffects;
 import net.mcreator.fireforce.network.FireforceModVariables;
 import net.minecraft.core.Holder;
@@ -137,6 +139,23 @@ class MovesPart2Test {
 	}
 
 	@Test
+	void airStreamWhirlwindsLetDevsOwnProjectileThroughToTheTargetBehind() {
+		ability("AirStream");
+		LivingEntity target = target("0 0 6");
+		float health = target.getHealth();
+		move(2, "Air Stream: Whirlwind Ana", FireforceModMobEffects.ABILITY_2_CD, "Air Stream: Whirlwind Ana On Cooldown, 7 Seconds Left");
+		run("tick 10");
+		assertTrue(target.getHealth() < health, "Ana's projectile hits");
+		health = target.getHealth();
+		move(3, "Air Stream: Ana and Erica", FireforceModMobEffects.ABILITY_3_CD, "Air Stream: Ana and Erica On Cooldown, 25 Seconds Left");
+		run("tick 10");
+		assertTrue(target.getHealth() < health, "Ana and Erica's projectile hits");
+		for (Entity e : host.server().overworld().getAllEntities())
+			if (e instanceof WhirlwindAnaEntity || e instanceof AnnaericanEntity)
+				assertEquals(((LivingEntity) e).getMaxHealth(), ((LivingEntity) e).getHealth(), "a whirlwind stopped Dev's projectile");
+	}
+
+	@Test
 	void motorHeadNeuralShockHurtsAndStunsInFront() {
 		ability("MotorHead");
 		LivingEntity target = target("0 0 2");
@@ -154,6 +173,17 @@ class MovesPart2Test {
 		move(1, "Motor Head (Adolla): Neural Shock Loop", FireforceModMobEffects.ADOLLA_ABILITY_1_CD, "Motor Head (Adolla): Neural Shock Loop On Cooldown, 15 Seconds Left");
 		assertTrue(target.getHealth() < health);
 		assertTrue(target.hasEffect(FireforceModMobEffects.NUERALSHOCKLOOPEFFECT));
+	}
+
+	@Test
+	void vibrationPulsatingElbowHurtsAtBaseFirePower() {
+		ability("Vibrations");
+		vars().truefirepower = 0;
+		LivingEntity target = target("0 0 2");
+		float health = target.getHealth();
+		move(1, "Vibration: Pulsating Elbow", FireforceModMobEffects.ABILITY_1_CD, "Vibration: Pulsating Elbow On Cooldown, 5 Seconds Left");
+		run("tick 10");
+		assertTrue(target.getHealth() < health);
 	}
 
 	@Test

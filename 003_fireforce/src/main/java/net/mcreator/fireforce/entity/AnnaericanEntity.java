@@ -1,17 +1,31 @@
 package net.mcreator.fireforce.entity;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * Whirlwind of Air Stream's Ana and Erica.
+ * Tamed by its caster when called up, so the caster's own projectile passes through it.
  */
-public class AnnaericanEntity extends PathfinderMob {
+public class AnnaericanEntity extends TamableAnimal {
 	public AnnaericanEntity(EntityType<AnnaericanEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

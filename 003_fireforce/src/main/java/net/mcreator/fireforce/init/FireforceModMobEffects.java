@@ -159,6 +159,7 @@ import net.mcreator.fireforce.procedures.NekomataexpireseffectProcedure;
 import net.mcreator.fireforce.procedures.PiercingarrowEffectExpiresProcedure;
 import net.mcreator.fireforce.procedures.RedmoonbarrageEffectExpiresProcedure;
 import net.mcreator.fireforce.procedures.StampEffectExpiresProcedure;
+import net.mcreator.fireforce.procedures.TimeStopremove1Procedure;
 import net.mcreator.fireforce.procedures.TimeblitzeffectEffectExpiresProcedure;
 import net.mcreator.fireforce.procedures.VFXremoveProcedure;
 import net.mcreator.fireforce.procedures.VibratingEffectExpiresProcedure;
@@ -380,13 +381,17 @@ public class FireforceModMobEffects {
 
 	/**
 	 * Fires when an effect's duration runs out. It uses the same null check and the same dispatch
-	 * as onEffectRemoved, so keep the two handlers in step when either changes.
+	 * as onEffectRemoved, so keep the two handlers in step when either changes. A time stop that
+	 * runs out also ends as one turned off does, cooldown included; TimeStopremove1Procedure takes
+	 * the effect away itself, so it has no branch on the removal path.
 	 */
 	@SubscribeEvent
 	public static void onEffectExpired(MobEffectEvent.Expired event) {
 		MobEffectInstance effectInstance = event.getEffectInstance();
 		if (effectInstance != null)
 			expireEffects(event.getEntity(), effectInstance);
+		if (effectInstance != null && effectInstance.getEffect().is(TIME_STOP_EFFECTS))
+			TimeStopremove1Procedure.execute(event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
 	}
 
 	/**

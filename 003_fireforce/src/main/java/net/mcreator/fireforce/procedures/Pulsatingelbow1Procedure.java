@@ -15,7 +15,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Pulsating Elbow: a short dash forward while PULSATINGELBOW hits everything within 3 blocks each
- * tick (PulsatingelbowticksProcedure).
+ * tick (PulsatingelbowticksProcedure) for the amplifier of DAMAGE_NEARWHILEACTIVE plus a quarter of
+ * the fire power.
  */
 public class Pulsatingelbow1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -26,6 +27,7 @@ public class Pulsatingelbow1Procedure {
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide()) {
 			_livEnt.addEffect(new MobEffectInstance(FireforceModMobEffects.ABILITY_1_CD, 100, 1, false, false));
 			_livEnt.addEffect(new MobEffectInstance(FireforceModMobEffects.PULSATINGELBOW, 10, 1, false, false));
+			_livEnt.addEffect(new MobEffectInstance(FireforceModMobEffects.DAMAGE_NEARWHILEACTIVE, 10, 3, false, false));
 			_livEnt.addEffect(new MobEffectInstance(FireforceModMobEffects.DASHING_EFFECT, 4, 1, false, false));
 		}
 		if (world instanceof Level _level) {

@@ -257,13 +257,16 @@ public class SetAbilityListProcedure {
 			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).Number_Of_IA_Abilities = 4;
 			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).markSyncDirty();
 		}
-		// This set writes only AB1 to AB3 and a count of 3. Passive_Ability_1 to Passive_Ability_3
-		// and currentability keep whatever values the entity already had. Every other set in this
-		// method writes those four fields.
+		// Three active slots, AB1 through AB3, give a count of 3. All three passives are N/A.
 		if (((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).IA_Using.equals("\u00A70\u00A7lBlack Ashes")) {
 			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).AB1 = "\u00A70\u00A7lBlack Ashes: Black Smoke";
 			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).AB2 = "\u00A70\u00A7lBlack Ashes: Right Hand Eclipse";
 			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).AB3 = "\u00A70\u00A7lBlack Ashes: Weapon Equip";
+			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).Passive_Ability_1 = "\u00A74\u00A7lN/A";
+			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).Passive_Ability_2 = "\u00A74\u00A7lN/A";
+			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).Passive_Ability_3 = "\u00A74\u00A7lN/A";
+			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).currentability = (((PlayerVariables) commandParameterEntity(arguments,
+					"name").getData(FireforceModVariables.PLAYER_VARIABLES)).AB1);
 			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).Number_Of_IA_Abilities = 3;
 			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).markSyncDirty();
 		}

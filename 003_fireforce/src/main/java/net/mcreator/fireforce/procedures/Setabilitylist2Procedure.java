@@ -103,6 +103,7 @@ public class Setabilitylist2Procedure {
 				_vars.Passive_Ability_1 = "§4§lN/A";
 				_vars.Passive_Ability_2 = "§4§lN/A";
 				_vars.Passive_Ability_3 = "§4§lN/A";
+				_vars.currentability = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).AB1;
 				_vars.Number_Of_IA_Abilities = 3.0;
 				_vars.markSyncDirty();
 			}

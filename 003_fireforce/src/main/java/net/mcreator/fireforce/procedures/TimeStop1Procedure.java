@@ -21,8 +21,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Turns time stop on for up to 5 seconds: the caster gets TIME_STOP_EFFECTS and every target
- * within 20 blocks gets TIME_STOP_HIT, whose tick freezes it. TimeStopremove1Procedure turns it off
- * early and starts the cooldown.
+ * within 20 blocks gets TIME_STOP_HIT, whose tick freezes it. TimeStopremove1Procedure turns it off,
+ * early or when the effect runs out, and starts the cooldown.
  */
 public class TimeStop1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -59,12 +59,12 @@ public class XpDropsProcedure {
 						// The killer is not checked to be a player, so the award goes to the
 						// attachment of whatever entity caused the death.
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
-						// The multiplier comes from the dying entity's attachment, not the
-						// killer's. The sum is added to the killer's stored xp. For example, a
+						// The multiplier comes from the killer's attachment, as for the xp
+						// bundles. The sum is added to the killer's stored xp. For example, a
 						// draw of 4 with a multiplier of 2 adds 8, and a multiplier of 0 adds
 						// nothing.
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 6) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 6) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						// Each award flags the attachment separately, so one pass can set the flag
 						// twice in a hardcore world.
 						_vars.markSyncDirty();
@@ -74,7 +74,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 6) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 6) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -82,7 +82,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 4) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 4) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -90,7 +90,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 3) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 3) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -100,7 +100,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 3) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 3) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -121,7 +121,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 20) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 20) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -129,7 +129,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 17) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 17) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -137,7 +137,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 10) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 10) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -145,7 +145,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 5) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 5) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -153,7 +153,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 3) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 3) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -175,7 +175,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 20) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 20) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -183,7 +183,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 17) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 17) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -191,7 +191,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 10) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 10) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -199,7 +199,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 5) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 5) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -207,7 +207,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 3) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 3) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -234,7 +234,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 20) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 20) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -242,7 +242,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 17) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 17) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -250,7 +250,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 10) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 10) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -258,7 +258,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 5) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 5) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -266,7 +266,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 3) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 3) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -293,7 +293,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 20) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 20) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -301,7 +301,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 17) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 17) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -309,7 +309,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 10) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 10) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -317,7 +317,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 5) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 5) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}
@@ -325,7 +325,7 @@ public class XpDropsProcedure {
 					{
 						FireforceModVariables.PlayerVariables _vars = sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.xp = (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xp)
-								+ Mth.nextInt(RandomSource.create(), 1, 3) * (entity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
+								+ Mth.nextInt(RandomSource.create(), 1, 3) * (sourceentity.getData(FireforceModVariables.PLAYER_VARIABLES).xpmultiplier);
 						_vars.markSyncDirty();
 					}
 				}

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -30,8 +29,7 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 m = getDeltaMovement();
 		AABB path = getBoundingBox().expandTowards(m).inflate(0.3);
-		Entity owner = getOwner();
-		for (Entity e : level.getEntities(this, path, e -> e instanceof LivingEntity && e.isAlive() && e != owner)) {
+		for (Entity e : level.getEntities(this, path, this::canHitEntity)) {
 			onHitEntity(new EntityHitResult(e));
 			if (isRemoved())
 				return;

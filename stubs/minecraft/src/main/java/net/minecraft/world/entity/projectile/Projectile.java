@@ -6,6 +6,7 @@ import java.util.UUID;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 /** An entity shot by an owner. */
@@ -28,6 +29,11 @@ public abstract class Projectile extends Entity {
 				if (ownerUUID.equals(e.getUUID()))
 					owner = e;
 		return owner;
+	}
+
+	/** A living entity other than the owner. */
+	protected boolean canHitEntity(Entity target) {
+		return target instanceof LivingEntity && target.isAlive() && target != getOwner();
 	}
 
 	@Override

@@ -1,0 +1,25 @@
+package net.mcreator.fireforce.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.fireforce.procedures.ImpactframesFalseProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+/**
+ * {@code /impactframesfalse}: the running player turns his impact frames off; it needs no operator level.
+ */
+@EventBusSubscriber
+public class ImpactframesFalseCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("impactframesfalse").requires(s -> s.hasPermission(0)).executes(arguments -> {
+			Entity entity = arguments.getSource().getEntity();
+			ImpactframesFalseProcedure.execute(entity);
+			return 0;
+		}));
+	}
+}
