@@ -4,6 +4,7 @@ import net.mcreator.fireforce.network.AbilityCycleMessage;
 import net.mcreator.fireforce.network.AbilityUseMessage;
 import net.mcreator.fireforce.network.CharcaterProfileMessage;
 import net.mcreator.fireforce.network.ComboCycleMessage;
+import net.mcreator.fireforce.network.DripMenuMessage;
 import net.mcreator.fireforce.network.ExtraAbilityUseMessage;
 import net.mcreator.fireforce.network.GenCycleKeyMessage;
 import net.mcreator.fireforce.network.SpeedAdjustMessage;
@@ -86,6 +87,19 @@ public class FireforceModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping DRIP_MENU = new KeyMapping("key.fireforce.drip_menu", 77, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
+			if (isDownOld != isDown && isDown) {
+				PacketDistributor.sendToServer(new DripMenuMessage(0, 0));
+				DripMenuMessage.pressAction(Minecraft.getInstance().player, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 	public static final KeyMapping GEN_CYCLE_KEY = new KeyMapping("key.fireforce.gen_cycle_key", 66, "key.categories.misc") {
 		private boolean isDownOld = false;
 
@@ -136,6 +150,7 @@ public class FireforceModKeyMappings {
 		event.register(ABILITY_CYCLE);
 		event.register(EXTRA_ABILITY_USE);
 		event.register(CHARCATER_PROFILE);
+		event.register(DRIP_MENU);
 		event.register(GEN_CYCLE_KEY);
 		event.register(SPEED_ADJUST);
 		event.register(COMBO_CYCLE);
@@ -154,6 +169,7 @@ public class FireforceModKeyMappings {
 				ABILITY_CYCLE.consumeClick();
 				EXTRA_ABILITY_USE.consumeClick();
 				CHARCATER_PROFILE.consumeClick();
+				DRIP_MENU.consumeClick();
 				GEN_CYCLE_KEY.consumeClick();
 				SPEED_ADJUST.consumeClick();
 				COMBO_CYCLE.consumeClick();
