@@ -10,9 +10,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import net.mcreator.fireforce.init.FireforceModItems;
-import net.mcreator.fireforce.network.FireforceModVariables;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.devhost.Host;
 
 /** Issue 12: the cosmetics in the Drip slots and the hybrid eyes are drawn on the player. */
@@ -45,11 +42,11 @@ class CosmeticsTest {
 		for (String model : MODELS)
 			assertFalse(plain.contains(model), "a plain player was drawn with " + model);
 
-		// What the Drip menu does each tick: store the slot items in the player's variables and mark them for sync.
-		FireforceModVariables.PlayerVariables v = host.player().getData(FireforceModVariables.PLAYER_VARIABLES);
-		v.dropslot0 = new ItemStack(FireforceModItems.MOONLIGHT_MASK_HELMET.get());
-		v.dripslot7 = new ItemStack(FireforceModItems.DONKEY_CAPE_CHESTPLATE.get());
-		v.markSyncDirty();
+		host.run("key key.fireforce.drip_menu");
+		host.run("slot 0 fireforce:moonlight_mask_helmet");
+		host.run("slot 7 fireforce:donkey_cape_chestplate");
+		host.tick(1);
+		host.run("key escape");
 		host.run("/sethybridtrue Dev");
 		host.tick(1);
 		List<String> dressed = frame();

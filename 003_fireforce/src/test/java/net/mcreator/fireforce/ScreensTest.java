@@ -13,14 +13,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import net.mcreator.fireforce.init.FireforceModItems;
 import net.mcreator.fireforce.init.FireforceModMobEffects;
 import net.mcreator.fireforce.network.FireforceModVariables;
-import net.mcreator.fireforce.world.inventory.DripMenuMenu;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.devhost.Host;
@@ -167,30 +163,24 @@ class ScreensTest {
 	}
 
 	@Test
-	void dripMenuKeepsTheItemsPutInItsSlots() {
-		openDripMenu();
+	void dripKeyOpensTheMenuThatKeepsTheItemsPutInItsSlots() {
+		run("key key.fireforce.drip_menu");
 		assertTrue(run("render").contains("[image] fireforce:textures/screens/drip_menu.png"));
-		host.player().containerMenu.getSlot(2).set(new ItemStack(Items.STICK));
+		run("slot 2 minecraft:stick");
 		run("tick 1");
 		assertTrue(vars().dripslot2.is(Items.STICK));
-		host.player().closeContainer();
+		run("key escape");
 
-		openDripMenu();
+		run("key key.fireforce.drip_menu");
 		assertTrue(host.player().containerMenu.getSlot(2).getItem().is(Items.STICK), "reopened, the menu shows the item again");
 		assertTrue(host.player().containerMenu.getSlot(0).getItem().isEmpty());
-	}
-
-	private static void openDripMenu() {
-		host.player().openMenu(new SimpleMenuProvider((id, inventory, player) -> new DripMenuMenu(id, inventory, null), Component.literal("DripMenu")),
-				buf -> buf.writeBlockPos(host.player().blockPosition()));
-		assertTrue(host.player().containerMenu instanceof DripMenuMenu);
 	}
 
 	@Test
 	void abilityItemRendererDrawsItsModelWhenHeld() {
 		host.player().setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		assertFalse(run("render").contains("[model] fireforce:modelabilitysetitemsent#main"));
-		host.player().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(FireforceModItems.IGNITION_ABILITY_STARFIST.get()));
+		run("hold fireforce:ignition_ability_starfist");
 		assertTrue(run("render").contains("[model] fireforce:modelabilitysetitemsent#main"));
 		host.player().setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 	}

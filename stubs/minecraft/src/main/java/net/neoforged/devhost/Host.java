@@ -406,6 +406,8 @@ public class Host {
 					print("Sneaking " + (on ? "on" : "off"));
 				}
 				case "use" -> use(w.length > 1 ? w[1] : null);
+				case "hold" -> player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item(w[1])));
+				case "slot" -> putInSlot(Integer.parseInt(w[1]), item(w[2]));
 				case "spawn" -> spawn(w[1], w.length > 4 ? new Vec3(Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4])) : null);
 				case "attack" -> attack(w.length > 1 ? w[1] : null);
 				case "render" -> render();
@@ -465,13 +467,25 @@ public class Host {
 		clientTick();
 	}
 
-	private void use(String itemId) {
-		if (itemId != null) {
-			Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(itemId));
-			if (item == null)
-				throw new IllegalArgumentException("No item " + itemId);
-			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+	private static Item item(String id) {
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(id));
+		if (item == null)
+			throw new IllegalArgumentException("No item " + id);
+		return item;
+	}
+
+	/** What the player's drag does: one item into slot n of the menu open on the server. */
+	private void putInSlot(int n, Item item) {
+		if (Minecraft.getInstance().screen == null) {
+			print("No screen is open");
+			return;
 		}
+		player.containerMenu.getSlot(n).set(new ItemStack(item));
+	}
+
+	private void use(String itemId) {
+		if (itemId != null)
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item(itemId)));
 		ItemStack held = player.getMainHandItem();
 		if (held.isEmpty()) {
 			print("Nothing in the main hand");
