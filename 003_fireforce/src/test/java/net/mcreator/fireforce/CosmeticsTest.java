@@ -12,7 +12,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import net.neoforged.devhost.Host;
 
-/** Issue 12: the cosmetics in the Drip slots and the hybrid eyes are drawn on the player. */
+/** Issue 12: the cosmetics in the Drip slots and the hybrid eyes are drawn on the player; issue 16: worn armour is drawn with its set's model. */
 class CosmeticsTest {
 	@TempDir
 	static Path dir;
@@ -52,5 +52,15 @@ class CosmeticsTest {
 		List<String> dressed = frame();
 		for (String model : MODELS)
 			assertTrue(dressed.contains(model), model + " is missing from " + dressed);
+	}
+
+	@Test
+	void wornArmourIsDrawnWithItsSetsModel() {
+		assertFalse(frame().contains("[model] fireforce:modelwhitecladarmor#main"));
+		host.run("use fireforce:whiteclad_armor_chestplate");
+		host.run("use fireforce:whiteclad_armor_face_up_helmet");
+		List<String> dressed = frame();
+		assertTrue(dressed.contains("[model] fireforce:modelwhitecladarmor#main"), dressed::toString);
+		assertTrue(dressed.contains("[model] fireforce:modelwhitecladfaceup#main"), dressed::toString);
 	}
 }

@@ -1,5 +1,9 @@
 package net.mcreator.fireforce.init;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.fireforce.client.model.ModelDemon_Infernal_Konro;
 import net.mcreator.fireforce.client.model.ModelDemon_Infernal_Tokyo;
 import net.mcreator.fireforce.client.model.Modelabilitysetitemsent;
@@ -53,10 +57,18 @@ import net.mcreator.fireforce.client.model.Modelwhitecladfaceup;
 import net.mcreator.fireforce.client.model.Modelwhitecladhenchman;
 import net.mcreator.fireforce.client.model.Modelwhitecladrobes;
 import net.mcreator.fireforce.client.model.Modelwitchhat;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 /**
  * Client-only, because model and layer classes are client code that a dedicated server does not
@@ -129,5 +141,22 @@ public class FireforceModModels {
 		// A new model class needs its own line here. Removing a line breaks anything that still
 		// bakes that layer, and the failure only shows once the game tries to build it.
 		event.registerLayerDefinition(Modelhibanagear.LAYER_LOCATION, Modelhibanagear::createBodyLayer);
+	}
+
+	/**
+	 * The client extension of an armour set: its pieces are drawn with the set's model, baked from
+	 * the layer, as the head of a helmet and as the body of the other pieces.
+	 */
+	public static IClientItemExtensions armorModel(ModelLayerLocation layer) {
+		return new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				Map<String, ModelPart> parts = new HashMap<>();
+				for (String part : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+					parts.put(part, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				parts.put(slot == EquipmentSlot.HEAD ? "head" : "body", Minecraft.getInstance().getEntityModels().bakeLayer(layer));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), parts));
+			}
+		};
 	}
 }

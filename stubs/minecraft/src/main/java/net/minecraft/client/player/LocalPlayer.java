@@ -4,6 +4,8 @@ package net.minecraft.client.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 
 /** The client's copy of the player, kept current by the server's sync payloads. */
 public class LocalPlayer extends AbstractClientPlayer {
@@ -15,5 +17,11 @@ public class LocalPlayer extends AbstractClientPlayer {
 	@Override
 	public void closeContainer() {
 		net.neoforged.devhost.Host.get().player().closeContainer();
+	}
+
+	/** What the player wears and holds, as the server sends it. */
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return net.neoforged.devhost.Host.get().player().getItemBySlot(slot);
 	}
 }

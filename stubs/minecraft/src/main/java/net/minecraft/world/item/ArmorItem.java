@@ -3,10 +3,14 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.Level;
 
 /** Armour worn in one slot: gives the material's defense there. */
 public class ArmorItem extends Item {
@@ -22,6 +26,14 @@ public class ArmorItem extends Item {
 
 	public Type getType() {
 		return type;
+	}
+
+	/** Right-clicked, the piece is put on; what was worn in its slot goes to the hand. */
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		ItemStack worn = player.getItemBySlot(type.getSlot());
+		player.setItemSlot(type.getSlot(), player.getItemInHand(hand));
+		return InteractionResultHolder.sidedSuccess(worn, level.isClientSide());
 	}
 
 	public enum Type {
