@@ -118,7 +118,7 @@ class MobsTest {
 		assertBetween(50, 120, vars(infernal).trueheatresistance, "heat resistance");
 		assertTrue(usesAMoveWithin(infernal, 300), "the demon infernal never reached Dev and threw a fireball or punch");
 		assertTrue(run("render").contains("[model] fireforce:modeltabernacledemoninfernal#main"));
-		// tier2xpdrop on Normal: one or two passes of 1..10 times its multiplier 1
+		// tier2xpdrop on Normal: one or two passes of 1..10 times Dev's multiplier 1
 		assertBetween(1, 20, killForXp("fireforce:demon_infernal"), "xp for the kill");
 	}
 
