@@ -79,11 +79,9 @@ public class ALinktimer1Procedure {
 			// send the player back to the overworld
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
-				if (_player.f_19853_.m_46472_() == destinationType)
-					return;
-				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				// If the overworld level is absent, nothing moves, but the flag reset and item
-				// grant below still happen.
+				ServerLevel nextLevel = _player.f_19853_.m_46472_() == destinationType ? null : _player.f_8924_.m_129880_(destinationType);
+				// If the overworld level is absent or the player is already there, nothing moves,
+				// but the flag reset and item grant below still happen.
 				if (nextLevel != null) {
 					_player.f_8906_.m_9829_(
 							new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
