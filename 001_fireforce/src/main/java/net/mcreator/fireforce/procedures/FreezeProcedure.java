@@ -47,6 +47,9 @@ public class FreezeProcedure {
 								player.m_5661_(Component.m_237113_("Cooldown Active"), true);
 						}
 					}
+				} else {
+					if (entity instanceof Player player && !player.f_19853_.m_5776_())
+						player.m_5661_(Component.m_237113_("You Need a Trombone AND a Handbell"), false);
 				}
 			} else if (FireforceModItems.HAND_BELL.get() != (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (entity instanceof Player player && !player.f_19853_.m_5776_())
