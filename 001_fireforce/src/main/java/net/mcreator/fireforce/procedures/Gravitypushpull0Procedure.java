@@ -144,13 +144,13 @@ public class Gravitypushpull0Procedure {
 									// third.
 									entityiterator.m_20256_(new Vec3(Math.sin(Math.toRadians(entityiterator.m_146908_() + 180)) * 4 * (1 + (entityiterator instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19597_)
 											? _livEnt3.m_21124_(MobEffects.f_19597_).m_19564_()
-											: 0) / 5),
+											: 0) / 5.0),
 											(Math.sin(Math.toRadians(0 - entityiterator.m_146909_())) + 0) * (2 + (entityiterator instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19597_)
 													? _livEnt5.m_21124_(MobEffects.f_19597_).m_19564_()
-													: 0) / 5),
+													: 0) / 5.0),
 											Math.cos(Math.toRadians(entityiterator.m_146908_())) * 2 * (2 + (entityiterator instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19597_)
 													? _livEnt7.m_21124_(MobEffects.f_19597_).m_19564_()
-													: 0) / 10)));
+													: 0) / 5.0 * 2)));
 									// Each of the 8 repetitions deals 10 with
 									// DamageSource.f_19318_.
 									entityiterator.m_6469_(DamageSource.f_19318_, (float) 10);
@@ -198,13 +198,13 @@ public class Gravitypushpull0Procedure {
 										}
 										entityiterator.m_20256_(new Vec3(Math.sin(Math.toRadians(entityiterator.m_146908_() + 180)) * 4 * (1 + (entityiterator instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19597_)
 												? _livEnt3.m_21124_(MobEffects.f_19597_).m_19564_()
-												: 0) / 5),
+												: 0) / 5.0),
 												(Math.sin(Math.toRadians(0 - entityiterator.m_146909_())) + 0) * (2 + (entityiterator instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19597_)
 														? _livEnt5.m_21124_(MobEffects.f_19597_).m_19564_()
-														: 0) / 5),
+														: 0) / 5.0),
 												Math.cos(Math.toRadians(entityiterator.m_146908_())) * 2 * (2 + (entityiterator instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19597_)
 														? _livEnt7.m_21124_(MobEffects.f_19597_).m_19564_()
-														: 0) / 10)));
+														: 0) / 5.0 * 2)));
 										entityiterator.m_6469_(DamageSource.f_19318_, (float) 10);
 									}
 								}
@@ -249,14 +249,14 @@ public class Gravitypushpull0Procedure {
 												}
 											}
 											entityiterator.m_20256_(new Vec3(Math.sin(Math.toRadians(entityiterator.m_146908_() + 180)) * 4 * (1 + (entityiterator instanceof LivingEntity _livEnt3
-													&& _livEnt3.m_21023_(MobEffects.f_19597_) ? _livEnt3.m_21124_(MobEffects.f_19597_).m_19564_() : 0) / 5),
+													&& _livEnt3.m_21023_(MobEffects.f_19597_) ? _livEnt3.m_21124_(MobEffects.f_19597_).m_19564_() : 0) / 5.0),
 													(Math.sin(Math.toRadians(0 - entityiterator.m_146909_())) + 0) * (2 + (entityiterator instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19597_)
 															? _livEnt5.m_21124_(MobEffects.f_19597_).m_19564_()
-															: 0) / 5),
+															: 0) / 5.0),
 													Math.cos(Math.toRadians(entityiterator.m_146908_())) * 2
 															* (2 + (entityiterator instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19597_)
 																	? _livEnt7.m_21124_(MobEffects.f_19597_).m_19564_()
-																	: 0) / 10)));
+																	: 0) / 5.0 * 2)));
 											entityiterator.m_6469_(DamageSource.f_19318_, (float) 10);
 										}
 									}
@@ -304,14 +304,14 @@ public class Gravitypushpull0Procedure {
 												// The third component is still multiplied by 2, so
 												// with no effect it is cos(m_146908_) * 6.
 												entityiterator.m_20256_(new Vec3(Math.sin(Math.toRadians(entityiterator.m_146908_() + 180)) * 6 * (1 + (entityiterator instanceof LivingEntity _livEnt3
-														&& _livEnt3.m_21023_(MobEffects.f_19597_) ? _livEnt3.m_21124_(MobEffects.f_19597_).m_19564_() : 0) / 5),
+														&& _livEnt3.m_21023_(MobEffects.f_19597_) ? _livEnt3.m_21124_(MobEffects.f_19597_).m_19564_() : 0) / 5.0),
 														(Math.sin(Math.toRadians(0 - entityiterator.m_146909_())) + 0) * (3 + (entityiterator instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19597_)
 																? _livEnt5.m_21124_(MobEffects.f_19597_).m_19564_()
-																: 0) / 5),
+																: 0) / 5.0),
 														Math.cos(Math.toRadians(entityiterator.m_146908_())) * 2
 																* (3 + (entityiterator instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19597_)
 																		? _livEnt7.m_21124_(MobEffects.f_19597_).m_19564_()
-																		: 0) / 10)));
+																		: 0) / 5.0 * 2)));
 												entityiterator.m_6469_(DamageSource.f_19318_, (float) 15);
 											}
 										}
@@ -357,14 +357,14 @@ public class Gravitypushpull0Procedure {
 														}
 													}
 													entityiterator.m_20256_(new Vec3(Math.sin(Math.toRadians(entityiterator.m_146908_() + 180)) * 6 * (1 + (entityiterator instanceof LivingEntity _livEnt3
-															&& _livEnt3.m_21023_(MobEffects.f_19597_) ? _livEnt3.m_21124_(MobEffects.f_19597_).m_19564_() : 0) / 5),
+															&& _livEnt3.m_21023_(MobEffects.f_19597_) ? _livEnt3.m_21124_(MobEffects.f_19597_).m_19564_() : 0) / 5.0),
 															(Math.sin(Math.toRadians(0 - entityiterator.m_146909_())) + 0) * (3 + (entityiterator instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19597_)
 																	? _livEnt5.m_21124_(MobEffects.f_19597_).m_19564_()
-																	: 0) / 5),
+																	: 0) / 5.0),
 															Math.cos(Math.toRadians(entityiterator.m_146908_())) * 2
 																	* (3 + (entityiterator instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19597_)
 																			? _livEnt7.m_21124_(MobEffects.f_19597_).m_19564_()
-																			: 0) / 10)));
+																			: 0) / 5.0 * 2)));
 													entityiterator.m_6469_(DamageSource.f_19318_, (float) 15);
 												}
 											}
@@ -413,14 +413,14 @@ public class Gravitypushpull0Procedure {
 														// sin(m_146908_ + 180) * 9, sin(-m_146909_) * 4.5
 														// and cos(m_146908_) * 9.
 														entityiterator.m_20256_(new Vec3(Math.sin(Math.toRadians(entityiterator.m_146908_() + 180)) * 9 * (1 + (entityiterator instanceof LivingEntity _livEnt3
-																&& _livEnt3.m_21023_(MobEffects.f_19597_) ? _livEnt3.m_21124_(MobEffects.f_19597_).m_19564_() : 0) / 5),
+																&& _livEnt3.m_21023_(MobEffects.f_19597_) ? _livEnt3.m_21124_(MobEffects.f_19597_).m_19564_() : 0) / 5.0),
 																(Math.sin(Math.toRadians(0 - entityiterator.m_146909_())) + 0) * (4.5 + (entityiterator instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19597_)
 																		? _livEnt5.m_21124_(MobEffects.f_19597_).m_19564_()
-																		: 0) / 5),
+																		: 0) / 5.0),
 																Math.cos(Math.toRadians(entityiterator.m_146908_())) * 2
 																		* (4.5 + (entityiterator instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19597_)
 																				? _livEnt7.m_21124_(MobEffects.f_19597_).m_19564_()
-																				: 0) / 10)));
+																				: 0) / 5.0 * 2)));
 														entityiterator.m_6469_(DamageSource.f_19318_, (float) 25);
 													}
 												}
