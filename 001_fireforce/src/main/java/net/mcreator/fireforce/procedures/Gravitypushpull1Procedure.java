@@ -172,10 +172,10 @@ public class Gravitypushpull1Procedure {
 											}
 											// The motion is derived from the angles set just
 											// above, so the aiming has to come first. m_19564_
-											// returns an int, so each "/ 5" and "/ 10" is integer
+											// returns an int, so each "/ 5" is integer
 											// division. The X factor is 1 for amplifiers 0 to 4
-											// and 2 for amplifiers 5 to 9. The Z factor stays 2 *
-											// 2 until amplifier 10. m_21124_ is only reached after
+											// and 2 for amplifiers 5 to 9. The Z factor scales the
+											// same way. m_21124_ is only reached after
 											// m_21023_ returned true.
 											entityiterator.m_20256_(new Vec3(
 													Math.sin(Math.toRadians(entityiterator.m_146908_() + 180)) * 4
@@ -189,7 +189,7 @@ public class Gravitypushpull1Procedure {
 													Math.cos(Math.toRadians(entityiterator.m_146908_())) * 2
 															* (2 + (entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_)
 																	? _livEnt2.m_21124_(MobEffects.f_19597_).m_19564_()
-																	: 0) / 10)));
+																	: 0) / 5 * 2)));
 											// Example with no effect present, m_146908_ = -45 and
 											// m_146909_ = -45: X = sin(135°) * 4 ≈ 2.83, Y =
 											// sin(45°) * 2 ≈ 1.41, Z = cos(-45°) * 4 ≈ 2.83. Eight
@@ -268,7 +268,7 @@ public class Gravitypushpull1Procedure {
 													Math.cos(Math.toRadians(entityiterator.m_146908_())) * 2
 															* (2 + (entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_)
 																	? _livEnt2.m_21124_(MobEffects.f_19597_).m_19564_()
-																	: 0) / 10)));
+																	: 0) / 5 * 2)));
 											entityiterator.m_6469_(DamageSource.f_19318_, (float) 10);
 										}
 									}
@@ -343,7 +343,7 @@ public class Gravitypushpull1Procedure {
 													Math.cos(Math.toRadians(entityiterator.m_146908_())) * 2
 															* (2 + (entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_)
 																	? _livEnt2.m_21124_(MobEffects.f_19597_).m_19564_()
-																	: 0) / 10)));
+																	: 0) / 5 * 2)));
 											entityiterator.m_6469_(DamageSource.f_19318_, (float) 10);
 										}
 									}
@@ -418,7 +418,7 @@ public class Gravitypushpull1Procedure {
 													Math.cos(Math.toRadians(entityiterator.m_146908_())) * 2
 															* (2 + (entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_)
 																	? _livEnt2.m_21124_(MobEffects.f_19597_).m_19564_()
-																	: 0) / 10)));
+																	: 0) / 5 * 2)));
 											// Damage per pass rises to 15 at this tier, which is
 											// 120 requested over the 8 passes.
 											entityiterator.m_6469_(DamageSource.f_19318_, (float) 15);
@@ -495,7 +495,7 @@ public class Gravitypushpull1Procedure {
 													Math.cos(Math.toRadians(entityiterator.m_146908_())) * 2
 															* (2 + (entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_)
 																	? _livEnt2.m_21124_(MobEffects.f_19597_).m_19564_()
-																	: 0) / 10)));
+																	: 0) / 5 * 2)));
 											entityiterator.m_6469_(DamageSource.f_19318_, (float) 15);
 										}
 									}
@@ -570,7 +570,7 @@ public class Gravitypushpull1Procedure {
 													Math.cos(Math.toRadians(entityiterator.m_146908_())) * 2
 															* (2 + (entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_)
 																	? _livEnt2.m_21124_(MobEffects.f_19597_).m_19564_()
-																	: 0) / 10)));
+																	: 0) / 5 * 2)));
 											// 25 per pass gives 200 requested over the 8 passes.
 											entityiterator.m_6469_(DamageSource.f_19318_, (float) 25);
 										}
