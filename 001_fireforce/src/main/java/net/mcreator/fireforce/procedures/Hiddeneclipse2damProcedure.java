@@ -57,9 +57,9 @@ public class Hiddeneclipse2damProcedure {
 			// The caster's new vector is built from its own yaw and pitch. Each axis is scaled by
 			// a factor that grows with the amplifier of effect f_19591_. With no such effect, yaw
 			// 0 gives x = 0 and z = cos 0 * 2 * 1.5 = 3, and pitch -90 gives y = 1.5.
-			entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 2 * (1 + (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_19591_) ? _livEnt10.m_21124_(MobEffects.f_19591_).m_19564_() : 0) / 5),
-					(Math.sin(Math.toRadians(0 - +entity.m_146909_())) + 0) * (1.5 + (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19591_) ? _livEnt17.m_21124_(MobEffects.f_19591_).m_19564_() : 0) / 5),
-					Math.cos(Math.toRadians(entity.m_146908_())) * 2 * (1.5 + (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_19591_) ? _livEnt26.m_21124_(MobEffects.f_19591_).m_19564_() : 0) / 10)));
+			entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 2 * (1 + (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_19591_) ? _livEnt10.m_21124_(MobEffects.f_19591_).m_19564_() : 0) / 5.0),
+					(Math.sin(Math.toRadians(0 - +entity.m_146909_())) + 0) * (1.5 + (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19591_) ? _livEnt17.m_21124_(MobEffects.f_19591_).m_19564_() : 0) / 5.0),
+					Math.cos(Math.toRadians(entity.m_146908_())) * 2 * (1.5 + (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_19591_) ? _livEnt26.m_21124_(MobEffects.f_19591_).m_19564_() : 0) / 10.0)));
 			{
 				// The flag is not cleared until the queued work runs. Until then, every tick
 				// repeats this whole block and queues another reset.
