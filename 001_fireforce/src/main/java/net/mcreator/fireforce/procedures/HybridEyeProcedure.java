@@ -46,7 +46,7 @@ public class HybridEyeProcedure {
 	}
 
 	private static void execute(@Nullable Event renderliving, Entity entity) {
-		if (entity == null)
+		if (entity == null || renderliving == null)
 			return;
 		RenderLivingEvent event = (RenderLivingEvent) renderliving;
 		final Minecraft minecraft = Minecraft.m_91087_();
