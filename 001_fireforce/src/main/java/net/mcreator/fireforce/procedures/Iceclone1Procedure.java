@@ -46,6 +46,9 @@ public class Iceclone1Procedure {
 						if (entity instanceof Player && !entity.f_19853_.m_5776_())
 							((Player) entity).m_5661_(Component.m_237113_("Cooldown Active"), (true));
 					}
+				} else {
+					if (entity instanceof Player && !entity.f_19853_.m_5776_())
+						((Player) entity).m_5661_(Component.m_237113_("You Need a Trombone AND a Handbell"), (false));
 				}
 			} else if (FireforceModItems.HAND_BELL.get() != (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (entity instanceof Player && !entity.f_19853_.m_5776_())
