@@ -20,11 +20,11 @@ public class MovementvfProcedure {
 		// With no f_19591_ effect, yaw 0 and pitch 0, the velocity is (0, 0, 4). The X scale is 3,
 		// Z is 4, and Y is 2 times sin(-pitch). The effect level divides by 5 on X and Y, and by
 		// 10 on Z.
-		entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 3 * (1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19591_) ? _livEnt.m_21124_(MobEffects.f_19591_).m_19564_() : 0) / 5),
+		entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 3 * (1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19591_) ? _livEnt.m_21124_(MobEffects.f_19591_).m_19564_() : 0) / 5.0),
 				(Math.sin(Math.toRadians(0 - entity.m_146909_())) + 0) * (2 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19591_)
 						? _livEnt1.m_21124_(MobEffects.f_19591_).m_19564_()
-						: 0) / 5),
-				Math.cos(Math.toRadians(entity.m_146908_())) * 2 * (2 + (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19591_) ? _livEnt2.m_21124_(MobEffects.f_19591_).m_19564_() : 0) / 10)));
+						: 0) / 5.0),
+				Math.cos(Math.toRadians(entity.m_146908_())) * 2 * (2 + (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19591_) ? _livEnt2.m_21124_(MobEffects.f_19591_).m_19564_() : 0) / 10.0)));
 		// In both branches the sound plays at the given x, y, z, not at the entity's current
 		// position.
 		if (world instanceof Level _level) {
