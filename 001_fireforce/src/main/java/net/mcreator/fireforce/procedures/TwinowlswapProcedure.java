@@ -21,7 +21,7 @@ public class TwinowlswapProcedure {
 		ItemStack swapItem = ItemStack.f_41583_;
 		ItemStack swapitem2 = ItemStack.f_41583_;
 		if ((entity.getCapability(FireforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforceModVariables.PlayerVariables())).twinowlsactive) {
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == FireforceModItems.TWINOWLITEM.get())) {
 				swapItem = new ItemStack(FireforceModItems.TWINOWLS_1.get());
 				// The tag is copied from the m_21206_ stack before that slot is overwritten, so
 				// the new TWINOWLS_1 keeps it. A stack with no tag leaves the new stack untagged.
@@ -44,7 +44,7 @@ public class TwinowlswapProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FireforceModItems.TWINOWLITEM.get())) {
 				swapItem = new ItemStack(FireforceModItems.TWINOWLS_1.get());
 				CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_();
 				if (_nbtTag != null)
