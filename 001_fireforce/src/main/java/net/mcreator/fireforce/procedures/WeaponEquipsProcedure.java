@@ -33,11 +33,12 @@ public class WeaponEquipsProcedure {
 				CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_();
 				if (_nbtTag != null)
 					swapItem.m_41751_(_nbtTag.m_6426_());
-				// The held stack goes back to the player before the hand slot is replaced.
-				// Reversing the order would drop it.
+				// The held stack is taken before the hand slot is replaced, then goes back to the
+				// player. Reversing the order would drop it.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_());
+					_player.m_21008_(InteractionHand.MAIN_HAND, swapItem);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof LivingEntity _entity) {
@@ -63,7 +64,7 @@ public class WeaponEquipsProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 				swapItem = (new ItemStack(FireforceModItems.BLACK_SMOKE_DAGGERS.get()));
-				CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_();
+				CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41783_();
 				if (_nbtTag != null)
 					swapItem.m_41751_(_nbtTag.m_6426_());
 				if (entity instanceof Player _player) {
@@ -108,6 +109,9 @@ public class WeaponEquipsProcedure {
 						ItemStack _stktoremove = new ItemStack(FireforceModItems.BLACK_SMOKE_DAGGERS.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
+				} else {
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_("Black Smoke Daggers Must Be In Both Main and Off Hands"), (false));
 				}
 			} else {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
