@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class CompanyCreateCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("companycreate").requires(s -> s.hasPermission(4)).then(Commands.argument("companyname", StringArgumentType.word()).executes(arguments -> {
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("companycreate").requires(s -> s.hasPermission(0)).then(Commands.argument("companyname", StringArgumentType.word()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().getLevel();
 			Entity entity = arguments.getSource().getEntity();
 			CompanyCreateProcedure.execute(world, arguments, entity);
