@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.fireforce.network.FireforceModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -18,6 +19,8 @@ public class AddAgilProcedure {
 	 * comes last so the synced copy carries both new values.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterEntity(arguments, "name") == null)
+			return;
 		(commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).trueagility = (commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).trueagility
 				+ DoubleArgumentType.getDouble(arguments, "number");
 		(commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).realagil = (commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).realagil
@@ -37,6 +40,7 @@ public class AddAgilProcedure {
 			return EntityArgument.getEntity(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}
