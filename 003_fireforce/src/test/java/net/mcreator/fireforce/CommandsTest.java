@@ -58,7 +58,7 @@ class CommandsTest {
 		run("/addoxygen Dev 5");
 		assertEquals(before + 5, vars().staminastat);
 		assertEquals(vars().staminastat * 50, vars().maxstamina);
-		assertEquals(List.of("[error] An unexpected error occurred trying to execute that command"), run("/addoxygen Nobody 5"));
+		assertEquals(List.of("[error] No entity was found"), run("/addoxygen Nobody 5"));
 		assertEquals(before + 5, vars().staminastat);
 	}
 

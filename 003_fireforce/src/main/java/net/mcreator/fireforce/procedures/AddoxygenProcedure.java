@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.fireforce.network.FireforceModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class AddoxygenProcedure {
@@ -15,6 +16,8 @@ public class AddoxygenProcedure {
 	 * is left as is. The order matters: with 3 + 2 the max becomes 5 * 50 = 250.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterEntity(arguments, "name") == null)
+			return;
 		(commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).staminastat = (commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES))
 				.staminastat + DoubleArgumentType.getDouble(arguments, "number");
 		(commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).maxstamina = (commandParameterEntity(arguments, "name")
@@ -33,6 +36,7 @@ public class AddoxygenProcedure {
 			return EntityArgument.getEntity(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}
