@@ -32,11 +32,11 @@ public class ArrowTicksProcedure {
 		// Movement logic runs only while the mob has a target, so sprinting is left unchanged when
 		// it has none.
 		if ((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null) != null) {
-			// Sprints only when the target's X or Z is at least 15 blocks greater than the mob's
-			// own; otherwise sprinting is switched off.
+			// Sprints only when the target is at least 15 blocks away from the mob along X or Z;
+			// otherwise sprinting is switched off.
 			if (entity instanceof Mob _mob && _mob.isAggressive()
-					&& ((entity instanceof Mob _entGetTarg ? _entGetTarg.getTarget() : null).getX() >= entity.getX() + 15
-							|| (entity instanceof Mob _entGetTarg ? _entGetTarg.getTarget() : null).getZ() >= entity.getZ() + 15)) {
+					&& (Math.abs((entity instanceof Mob _entGetTarg ? _entGetTarg.getTarget() : null).getX() - entity.getX()) >= 15
+							|| Math.abs((entity instanceof Mob _entGetTarg ? _entGetTarg.getTarget() : null).getZ() - entity.getZ()) >= 15)) {
 				// The path is set only on the tick sprinting turns on, not on every tick while
 				// already sprinting.
 				if (!entity.isSprinting()) {
@@ -69,6 +69,7 @@ public class ArrowTicksProcedure {
 							// Resetting the counter means the next roll needs five more counts.
 							entity.getPersistentData().putDouble("randomattack", 0);
 						}
+						break;
 					} else {
 						randomattack = 0;
 					}
