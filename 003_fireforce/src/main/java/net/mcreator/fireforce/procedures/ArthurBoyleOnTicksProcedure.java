@@ -29,11 +29,11 @@ public class ArthurBoyleOnTicksProcedure {
 		double dist = 0;
 		double attackDamage = 0;
 		if ((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null) != null) {
-			// The sprint threshold is only 1 block of greater X or Z, so the mob sprints almost
+			// The sprint threshold is only 1 block of difference in X or Z, so the mob sprints almost
 			// whenever it is aggressive.
 			if (entity instanceof Mob _mob && _mob.isAggressive()
-					&& ((entity instanceof Mob _entGetTarg ? _entGetTarg.getTarget() : null).getX() >= entity.getX() + 1
-							|| (entity instanceof Mob _entGetTarg ? _entGetTarg.getTarget() : null).getZ() >= entity.getZ() + 1)) {
+					&& (Math.abs((entity instanceof Mob _entGetTarg ? _entGetTarg.getTarget() : null).getX() - entity.getX()) >= 1
+							|| Math.abs((entity instanceof Mob _entGetTarg ? _entGetTarg.getTarget() : null).getZ() - entity.getZ()) >= 1)) {
 				if (!entity.isSprinting()) {
 					entity.setSprinting(true);
 					if (entity instanceof Mob _entity) {
@@ -62,6 +62,7 @@ public class ArthurBoyleOnTicksProcedure {
 							randomattack = Mth.nextInt(RandomSource.create(), 1, 20);
 							entity.getPersistentData().putDouble("randomattack", 0);
 						}
+						break;
 					} else {
 						randomattack = 0;
 					}
