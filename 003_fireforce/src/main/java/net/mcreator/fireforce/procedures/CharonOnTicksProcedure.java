@@ -29,11 +29,11 @@ public class CharonOnTicksProcedure {
 		double dist = 0;
 		double attackDamage = 0;
 		if (!((entity instanceof Mob _mobEntity ? _mobEntity.getTarget() : null) == null)) {
-			// The sprint-chase starts only when the target is at least one block further along +X
-			// or along +Z. Otherwise sprinting is switched off.
+			// The sprint-chase starts only when the target is at least one block away along X
+			// or along Z. Otherwise sprinting is switched off.
 			if (entity instanceof Mob _entity && _entity.isAggressive()
-					&& (((entity instanceof Mob _mobEntity ? _mobEntity.getTarget() : null).getX()) >= entity.getX() + 1
-							|| ((entity instanceof Mob _mobEntity ? _mobEntity.getTarget() : null).getZ()) >= entity.getZ() + 1)) {
+					&& (Math.abs((entity instanceof Mob _mobEntity ? _mobEntity.getTarget() : null).getX() - entity.getX()) >= 1
+							|| Math.abs((entity instanceof Mob _mobEntity ? _mobEntity.getTarget() : null).getZ() - entity.getZ()) >= 1)) {
 				// moveTo is issued only on the call where sprinting turns on. It is not
 				// re-requested while Charon is already sprinting.
 				if (!entity.isSprinting()) {
@@ -66,9 +66,10 @@ public class CharonOnTicksProcedure {
 					randomattack = Mth.nextInt(RandomSource.create(), 1, 20);
 					entity.getPersistentData().putDouble("randomattack", 0);
 				}
+				break;
 			} else {
-				// Entities are visited nearest first, so a non-target farther away than the target
-				// clears a roll made this call.
+				// Entities are visited nearest first and the loop stops at the target, so only
+				// non-targets nearer than the target pass through here.
 				randomattack = 0;
 			}
 		}
