@@ -118,6 +118,7 @@ public class CombosRightclickedDFProcedure {
 							+ "§l Oxygen To Use This Ability"), true);
 			}
 		} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).IgnitionAbility.equals("§4§lDevil's Footprint")) {
+			staminaneeded = 45 * (1 - (staminaneeded * 0.004));
 			if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
 				if (!(entity instanceof LivingEntity _livEnt14 && _livEnt14.hasEffect(FireforceModMobEffects.STUNNED))) {
 					if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).combo_number == 1) {
