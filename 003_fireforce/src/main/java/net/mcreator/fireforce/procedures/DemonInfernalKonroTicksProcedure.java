@@ -81,8 +81,8 @@ public class DemonInfernalKonroTicksProcedure {
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.5), e -> true).stream().sorted((_x, _y) -> Double.compare(_x.distanceToSqr(_center), _y.distanceToSqr(_center)))
 					.toList();
 			for (Entity entityiterator : _entfound) {
-				// Entities other than self and the target set the local pick back to 0. Because
-				// the list is nearest first, one farther than the target cancels that call's pick.
+				// Entities other than self and the target set the local pick back to 0. The loop
+				// stops at the target on a fifth contact, so a farther entity cannot cancel the pick.
 				if (((entityiterator != null) && (!(entityiterator == entity)))) {
 					if ((entityiterator == (entity instanceof Mob _entGetTarg ? _entGetTarg.getTarget() : null))) {
 						recall = (entity.getPersistentData().getDouble("randomattack")) + 1;
@@ -107,6 +107,7 @@ public class DemonInfernalKonroTicksProcedure {
 								double _tagValue = 0;
 								entity.getPersistentData().putDouble(_tagName, _tagValue);
 							}
+							break;
 						}
 					} else {
 						randomattack = 0;
