@@ -18,10 +18,10 @@ public class DemonInfernalTickUpdateProcedure {
 		double randomattack = 0;
 		// Target code
 		if ((entity instanceof Mob ? ((Mob) entity).getTarget() : null) != null) {
-			// Chases only when the target is at least 5 blocks ahead on +X or +Z. A target toward
-			// -X or -Z is not chased and sprinting stops.
-			if (entity instanceof Mob _entity && _entity.isAggressive() && ((entity instanceof Mob ? ((Mob) entity).getTarget() : null).getX() >= entity.getX() + 5
-					|| (entity instanceof Mob ? ((Mob) entity).getTarget() : null).getZ() >= entity.getZ() + 5)) {
+			// Chases only when the target is at least 5 blocks away on X or Z. A closer
+			// target is not chased and sprinting stops.
+			if (entity instanceof Mob _entity && _entity.isAggressive() && (Math.abs((entity instanceof Mob ? ((Mob) entity).getTarget() : null).getX() - entity.getX()) >= 5
+					|| Math.abs((entity instanceof Mob ? ((Mob) entity).getTarget() : null).getZ() - entity.getZ()) >= 5)) {
 				entity.setSprinting((boolean) (true));
 				// Unlike Konro, the path is re-issued on every call while the condition holds.
 				if (entity instanceof Mob _mobEnt)
@@ -56,6 +56,7 @@ public class DemonInfernalTickUpdateProcedure {
 								double _tagValue = 0;
 								entity.getPersistentData().putDouble(_tagName, _tagValue);
 							}
+							break;
 						}
 					} else {
 						randomattack = 0;
