@@ -61,9 +61,8 @@ public class DemonInfernalTokyoTicksProcedure {
 						// widths 1 and 0.6 the reach is 3 + 0.3 = 3.3, so dist must be below
 						// 10.89.
 						dist = Math.pow(target.getX() - x, 2) + Math.pow(target.getZ() - z, 2);
-						// Cubing keeps the sign of the height difference. A target 1.5 above gives
-						// 3.375, which is compared with the raw heights.
-						yDiff = Math.pow(target.getY() - y, 3);
+						// The signed height difference is compared with the raw heights.
+						yDiff = target.getY() - y;
 						if (dist < Math.pow((entity.getBbWidth() * 3) + (target.getBbWidth() * 0.5), 2) && (yDiff < entity.getBbHeight() && yDiff > target.getBbHeight() * (-1))) {
 							if (entity instanceof DemonInfernalTokyoEntity _demon)
 								_demon.getEntityData().set(DemonInfernalTokyoEntity.DATA_actionState, Mth.nextInt(RandomSource.create(), 1, 3));
@@ -142,6 +141,7 @@ public class DemonInfernalTokyoTicksProcedure {
 							} else if (entity.getPersistentData().getDouble("actionTicks") >= 16) {
 								if (entity instanceof DemonInfernalTokyoEntity _demon)
 									_demon.getEntityData().set(DemonInfernalTokyoEntity.DATA_actionState, 0);
+								entity.getPersistentData().putDouble("actionTicks", 0);
 							}
 						}
 					} else {
