@@ -49,7 +49,7 @@ public class Excaliver0Procedure {
 				} else {
 					// A balance of exactly 340 passes and drops to 0.
 					if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-						{
+						if (!(entity instanceof LivingEntity _livEnt43 && _livEnt43.hasEffect(FireforceModMobEffects.STUNNED)) && FireforceModItems.EXCALIBUR.get() == (entity instanceof LivingEntity _livEnt44 ? _livEnt44.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 							FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 							_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 							_vars.markSyncDirty();
