@@ -17,7 +17,7 @@ public class GenCycleProcedure {
 			return;
 		// Hybrid pair: IA_Using swaps between the second- and third-generation ability. If only
 		// one of the two is set, nothing happens and no message is shown.
-		if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).second_third_Hybrid) {
+		if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).second_third_Hybrid && !(entity.isShiftKeyDown() && !entity.getData(FireforceModVariables.PLAYER_VARIABLES).Fourth_Gen_Ability.equals("None"))) {
 			if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).Second_Gen_Ability.equals("None") && entity.getData(FireforceModVariables.PLAYER_VARIABLES).Third_Gen_Ability.equals("None")) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal(("\u00A7lYou Need to be Hybid to Use This or Become A Fourth Generation User")), true);
@@ -77,8 +77,8 @@ public class GenCycleProcedure {
 			}
 		}
 		// This is checked after the hybrid block and without the hybrid flag. A hybrid who is
-		// sneaking can therefore go Second → Third above and then Third → Fourth here in the same
-		// call.
+		// sneaking with a fourth-generation ability set skips the hybrid block above, so only one
+		// swap happens per call.
 		if (entity.isShiftKeyDown()) {
 			// Only the third/fourth pair matters here. If just one of them is set, nothing
 			// happens.
