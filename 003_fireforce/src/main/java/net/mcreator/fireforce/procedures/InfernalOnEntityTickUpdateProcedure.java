@@ -22,10 +22,10 @@ public class InfernalOnEntityTickUpdateProcedure {
 		randomtarget = ((entity instanceof Mob _entity) ? _entity.getTarget() : null);
 		if (randomtarget != null) {
 			// The target is known to be non-null here. The chase starts only when the target is at
-			// least 5 blocks away toward +X or +Z; otherwise sprinting stops.
+			// least 5 blocks away along X or Z; otherwise sprinting stops.
 			if (entity instanceof Mob _mob && _mob.isAggressive()
-					&& (((entity instanceof Mob _mobEnt1) ? _mobEnt1.getTarget() : null).getX() >= entity.getX() + 5
-							|| ((entity instanceof Mob _mobEnt2) ? _mobEnt2.getTarget() : null).getZ() >= entity.getZ() + 5)) {
+					&& (Math.abs(((entity instanceof Mob _mobEnt1) ? _mobEnt1.getTarget() : null).getX() - entity.getX()) >= 5
+							|| Math.abs(((entity instanceof Mob _mobEnt2) ? _mobEnt2.getTarget() : null).getZ() - entity.getZ()) >= 5)) {
 				entity.setSprinting(true);
 				if (entity instanceof Mob _entity)
 					_entity.getNavigation().moveTo(((entity instanceof Mob _mobEnt3) ? _mobEnt3.getTarget() : null).getX(), ((entity instanceof Mob _mobEnt4) ? _mobEnt4.getTarget() : null).getY(),
@@ -39,8 +39,8 @@ public class InfernalOnEntityTickUpdateProcedure {
 		List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 				.toList();
 		for (Entity entityiterator : _entfound) {
-			// Order matters here. Each non-target entity resets the roll to 0, so a roll survives
-			// only if no other entity comes after the target in the list.
+			// Order matters here. The loop stops at the target, so entities after it in the list
+			// cannot reset the roll.
 			if ((entityiterator) != null && entityiterator != entity) {
 				if (entityiterator == ((entity instanceof Mob _entity) ? _entity.getTarget() : null)) {
 					// The counter is kept in persistent data, so it carries over between ticks.
@@ -51,6 +51,7 @@ public class InfernalOnEntityTickUpdateProcedure {
 						randomattack = Mth.nextInt(RandomSource.create(), 1, 6);
 						entity.getPersistentData().putDouble("randomattack", 0);
 					}
+					break;
 				} else {
 					randomattack = 0;
 				}
