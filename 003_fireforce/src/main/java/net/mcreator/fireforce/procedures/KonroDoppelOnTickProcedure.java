@@ -69,10 +69,11 @@ public class KonroDoppelOnTickProcedure {
 									randomattack = Mth.nextInt(RandomSource.create(), 1, 16);
 									(entity.getPersistentData()).putDouble(("randomattack"), 0);
 								}
+								break;
 							} else {
-								// Any non-target entity in range resets the roll. A farther entity
-								// later in the sorted list can cancel the roll made for the
-								// target.
+								// A non-target entity met before the target resets the roll. The
+								// loop stops once the target is handled, so farther entities
+								// cannot cancel its roll.
 								randomattack = 0;
 							}
 						}
