@@ -37,9 +37,9 @@ public class Lightspeedattacks0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("\u00A76\u00A7lYou Must Be Wielding A Katana To Use This Ability")), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
-						// Stamina is spent before the stun check, so a stunned player still loses
-						// 500 without the attack running.
+					if (!(entity instanceof LivingEntity _livEnt30 && _livEnt30.hasEffect(FireforceModMobEffects.STUNNED))) {
+						// Stamina is spent only when the player is not stunned, so a stunned player
+						// keeps the 500.
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
