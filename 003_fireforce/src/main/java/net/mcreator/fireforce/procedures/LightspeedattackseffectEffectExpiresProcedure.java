@@ -23,9 +23,9 @@ public class LightspeedattackseffectEffectExpiresProcedure {
 				_serverPlayer.connection.teleport((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).preX, (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).preY,
 						(entity.getData(FireforceModVariables.PLAYER_VARIABLES)).preZ, _ent.getYRot(), _ent.getXRot());
 		}
-		// Invulnerability is cleared only in survival; other modes, non-players and an unknown
+		// Invulnerability is cleared only in survival and adventure; other modes, non-players and an unknown
 		// client mode (null) leave it as is.
-		if (getEntityGameType(entity) == GameType.SURVIVAL) {
+		if (getEntityGameType(entity) == GameType.SURVIVAL || getEntityGameType(entity) == GameType.ADVENTURE) {
 			if (entity instanceof Player _player) {
 				_player.getAbilities().invulnerable = false;
 				_player.onUpdateAbilities();

@@ -9,7 +9,7 @@ public class LightspeedattackseffectEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		// Invulnerable for the effect's duration; the expiry procedure clears this again in
-		// survival.
+		// survival and adventure.
 		if (entity instanceof Player _player) {
 			_player.getAbilities().invulnerable = true;
 			_player.onUpdateAbilities();
