@@ -31,10 +31,10 @@ public class Matastrike0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("\u00a7c\u00a7lNekomata: Mata Strike On Cooldown " + new java.text.DecimalFormat("##").format((cooldown)) + "\u00a7c\u00a7l Seconds Left")), true);
 				} else if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina >= staminaneeded) {
-					{
+					if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
-						// Stamina is spent before the stun check, so a stunned player pays but the
-						// strike does not fire.
+						// Stamina is only spent when the player is not stunned, so a stunned
+						// player keeps it and the strike does not fire.
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina) - staminaneeded;
 						_vars.markSyncDirty();
 					}
