@@ -31,9 +31,9 @@ public class Mirage0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("\u00a7f\u00a7lMirage: Mirage On Cooldown, " + new java.text.DecimalFormat("##").format((cooldown)) + "\u00a7f\u00a7l Seconds Left")), true);
 				} else if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina >= staminaneeded) {
-					{
+					if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
-						// Stamina is deducted even when the stun check below then blocks Mirage1.
+						// Stamina is only deducted when the player is not stunned.
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina) - staminaneeded;
 						_vars.markSyncDirty();
 					}
