@@ -45,8 +45,8 @@ public class MulitMirageAttackProcedure {
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// This is a cube reaching 22.5 blocks each way from (x, y, z), sorted nearest first.
-			// target is overwritten on each match, so it ends as the farthest entity that is
-			// neither the caster nor one of its pets.
+			// target is overwritten on each living match, so it ends as the farthest living entity
+			// that is neither the caster nor one of its pets.
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(22.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator == entity)) {
@@ -57,7 +57,8 @@ public class MulitMirageAttackProcedure {
 					} else {
 						if (entityiterator instanceof LivingEntity _livEnt23 && !_livEnt23.level().isClientSide())
 							_livEnt23.addEffect(new MobEffectInstance(FireforceModMobEffects.MIRAGE_TARGET, 120, 1, false, false));
-						target = entityiterator;
+						if (entityiterator instanceof LivingEntity)
+							target = entityiterator;
 					}
 				}
 			}
@@ -67,12 +68,11 @@ public class MulitMirageAttackProcedure {
 		for (int index0 = 0; index0 < (int) (Mth.nextInt(RandomSource.create(), (int) 3, (int) 10)); index0++) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				// One MIRAGE is spawned within 10 blocks in x and z of each entity in range,
-				// including the caster and earlier spawns. Each pass can therefore spawn more than
-				// the one before.
+				// One MIRAGE is spawned within 10 blocks in x and z of each entity in range that
+				// is not itself a MIRAGE, including the caster.
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(22.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (world instanceof ServerLevel _level) {
+					if (world instanceof ServerLevel _level && entityiterator.getType() != FireforceModEntities.MIRAGE.get()) {
 						Entity entityToSpawn = FireforceModEntities.MIRAGE.get().spawn(_level, BlockPos.containing(entityiterator.getX() + (double) Mth.nextInt(RandomSource.create(), (int) -10, (int) 10), entityiterator.getY(), entityiterator.getZ() + (double) Mth.nextInt(RandomSource.create(), (int) -10, (int) 10)),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
