@@ -26,7 +26,7 @@ public class Rapidmankick0Procedure {
 						_player.displayClientMessage(Component.literal(("§4§lDevil's Footprint: Rapid-Man Kick On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown)
 								+ "§4§l Seconds Left")), (true));
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
+					if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
