@@ -110,7 +110,7 @@ public class SetAbilityListProcedure {
 			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).Passive_Ability_3 = "\u00A74\u00A7lN/A";
 			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).currentability = (((PlayerVariables) commandParameterEntity(arguments,
 					"name").getData(FireforceModVariables.PLAYER_VARIABLES)).AB1);
-			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).Number_Of_IA_Abilities = 4;
+			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).Number_Of_IA_Abilities = 5;
 			((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).markSyncDirty();
 		}
 		if (((PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).IA_Using.equals("\u00A78\u00A7lVibration")) {
