@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.fireforce.network.FireforceModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -13,12 +14,16 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetBowArrowMirageProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		// Each write resolves the "name" argument again through commandParameterEntity.
-		commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES).IgnitionAbility = "§f§lMirage";
-		commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES).Third_Gen_Ability = "§f§lMirage";
-		commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES).IA_Using = "§f§lMirage";
-		commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES).Generation = "§0§lThird Gen";
-		commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES).markSyncDirty();
+		// The "name" argument is resolved once through commandParameterEntity and reused for every write.
+		Entity entity = commandParameterEntity(arguments, "name");
+		if (entity == null)
+			return;
+		FireforceModVariables.PlayerVariables vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+		vars.IgnitionAbility = "§f§lMirage";
+		vars.Third_Gen_Ability = "§f§lMirage";
+		vars.IA_Using = "§f§lMirage";
+		vars.Generation = "§0§lThird Gen";
+		vars.markSyncDirty();
 		// Called last, once all four fields and the sync flag are set.
 		SetAbilityListProcedure.execute(arguments);
 	}
@@ -31,6 +36,7 @@ public class SetBowArrowMirageProcedure {
 			return EntityArgument.getEntity(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}
