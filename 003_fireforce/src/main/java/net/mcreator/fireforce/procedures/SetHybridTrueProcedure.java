@@ -16,7 +16,10 @@ import net.minecraft.world.entity.player.Player;
 public class SetHybridTrueProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		{
-			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
+			Entity _target = commandParameterEntity(arguments, "name");
+			if (_target == null)
+				return;
+			FireforceModVariables.PlayerVariables _vars = _target.getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.second_third_Hybrid = true;
 			_vars.markSyncDirty();
 		}
@@ -34,6 +37,7 @@ public class SetHybridTrueProcedure {
 			return EntityArgument.getEntity(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}
