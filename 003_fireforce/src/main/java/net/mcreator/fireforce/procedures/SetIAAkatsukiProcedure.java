@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.fireforce.network.FireforceModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -15,7 +16,10 @@ import net.minecraft.world.entity.Entity;
 public class SetIAAkatsukiProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		{
-			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
+			Entity _ent = commandParameterEntity(arguments, "name");
+			if (_ent == null)
+				return;
+			FireforceModVariables.PlayerVariables _vars = _ent.getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.IgnitionAbility = "\u00A74\u00A7lAkatsuki";
 			_vars.Third_Gen_Ability = "\u00A74\u00A7lAkatsuki";
 			_vars.IA_Using = "\u00A74\u00A7lAkatsuki";
@@ -31,6 +35,7 @@ public class SetIAAkatsukiProcedure {
 			return EntityArgument.getEntity(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}
