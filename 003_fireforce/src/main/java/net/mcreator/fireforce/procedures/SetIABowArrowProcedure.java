@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.fireforce.network.FireforceModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -15,7 +16,10 @@ import net.minecraft.world.entity.Entity;
 public class SetIABowArrowProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		{
-			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
+			Entity _target = commandParameterEntity(arguments, "name");
+			if (_target == null)
+				return;
+			FireforceModVariables.PlayerVariables _vars = _target.getData(FireforceModVariables.PLAYER_VARIABLES);
 			// The same formatted label is stored in all three ability fields.
 			_vars.IgnitionAbility = "\u00A7b\u00A7lBow & Arrow";
 			_vars.Third_Gen_Ability = "\u00A7b\u00A7lBow & Arrow";
@@ -32,6 +36,7 @@ public class SetIABowArrowProcedure {
 			return EntityArgument.getEntity(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}
