@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.fireforce.network.FireforceModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -14,8 +15,11 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetIADevils4thProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		Entity _ent = commandParameterEntity(arguments, "name");
+		if (_ent == null)
+			return;
 		{
-			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = _ent.getData(FireforceModVariables.PLAYER_VARIABLES);
 			// The label nests its own colour codes around the bracketed part. All three fields
 			// must receive the exact same string.
 			_vars.IgnitionAbility = "\u00A74\u00A7lDevil's Footprint (\u00A7b\u00A7lAdolla\u00A7b\u00A7l)";
@@ -34,6 +38,7 @@ public class SetIADevils4thProcedure {
 			return EntityArgument.getEntity(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}
