@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.fireforce.network.FireforceModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -15,7 +16,10 @@ import net.minecraft.world.entity.Entity;
 public class SetIAIaiChopProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		{
-			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
+			Entity _ent = commandParameterEntity(arguments, "name");
+			if (_ent == null)
+				return;
+			FireforceModVariables.PlayerVariables _vars = _ent.getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.IgnitionAbility = "\u00A7c\u00A7lIai Chop";
 			_vars.Third_Gen_Ability = "\u00A7c\u00A7lIai Chop";
 			_vars.IA_Using = "\u00A7c\u00A7lIai Chop";
@@ -31,6 +35,7 @@ public class SetIAIaiChopProcedure {
 			return EntityArgument.getEntity(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}
