@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.fireforce.network.FireforceModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -14,8 +15,11 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetIAMirageProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		Entity _target = commandParameterEntity(arguments, "name");
+		if (_target == null)
+			return;
 		{
-			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = _target.getData(FireforceModVariables.PLAYER_VARIABLES);
 			// All three ability fields get this identical formatted label.
 			_vars.IgnitionAbility = "\u00A7f\u00A7lMirage";
 			_vars.Third_Gen_Ability = "\u00A7f\u00A7lMirage";
@@ -32,6 +36,7 @@ public class SetIAMirageProcedure {
 			return EntityArgument.getEntity(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}
