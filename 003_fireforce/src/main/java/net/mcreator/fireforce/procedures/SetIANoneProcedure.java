@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.fireforce.network.FireforceModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -14,10 +15,13 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetIANoneProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterEntity(arguments, "name") == null)
+			return;
 		{
 			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.IgnitionAbility = "None";
 			_vars.IA_Using = "None";
+			_vars.Fourth_Gen_Ability = "None";
 			_vars.Third_Gen_Ability = "None";
 			_vars.Second_Gen_Ability = "None";
 			_vars.Generation = "None";
@@ -34,6 +38,7 @@ public class SetIANoneProcedure {
 			return EntityArgument.getEntity(_ctx, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			_ctx.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}
