@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.fireforce.network.FireforceModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -15,7 +16,10 @@ import net.minecraft.world.entity.Entity;
 public class SetIAVoltageNovaProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
+			Entity _ent = commandParameterEntity(arguments, "name");
+			if (_ent == null)
+				return;
+			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) _ent.getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.IgnitionAbility = "§2§lVoltage Nova";
 			_vars.Third_Gen_Ability = "§2§lVoltage Nova";
 			_vars.IA_Using = "§2§lVoltage Nova";
@@ -31,6 +35,7 @@ public class SetIAVoltageNovaProcedure {
 			return EntityArgument.getEntity(_ctx, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			_ctx.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}
