@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.fireforce.network.FireforceModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -16,6 +17,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
  */
 public class SetTournyStatsProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterEntity(arguments, "name") == null)
+			return;
 		{
 			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.lvl = 100;
@@ -55,6 +58,7 @@ public class SetTournyStatsProcedure {
 			return EntityArgument.getEntity(_ctx, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			_ctx.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}
