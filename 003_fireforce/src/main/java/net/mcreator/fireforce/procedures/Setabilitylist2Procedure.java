@@ -257,7 +257,7 @@ public class Setabilitylist2Procedure {
 				_vars.Passive_Ability_2 = "§4§lN/A";
 				_vars.Passive_Ability_3 = "§4§lN/A";
 				_vars.currentability = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).AB1;
-				_vars.Number_Of_IA_Abilities = 4.0;
+				_vars.Number_Of_IA_Abilities = 5.0;
 				_vars.markSyncDirty();
 			}
 		}
