@@ -29,10 +29,10 @@ public class ShoTicksProcedure {
 		double disca = 0;
 		double realdame = 0;
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
-			// Sprinting needs an aggressive mob and a target at least one block further along
-			// positive X or positive Z.
+			// Sprinting needs an aggressive mob and a target at least one block away along X or
+			// along Z, in either direction.
 			if (entity instanceof Mob _entGetMob && _entGetMob.isAggressive()
-					&& (((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getX() >= entity.getX() + 1) || ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getZ() >= entity.getZ() + 1))) {
+					&& ((Math.abs((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getX() - entity.getX()) >= 1) || (Math.abs((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getZ() - entity.getZ()) >= 1))) {
 				// The path order is sent only when sprinting switches on, not on every call while
 				// it stays on.
 				if (!entity.isSprinting()) {
