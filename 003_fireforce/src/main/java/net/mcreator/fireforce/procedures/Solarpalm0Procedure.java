@@ -33,9 +33,9 @@ public class Solarpalm0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("§6§lStar Fist: Solar Palm On Cooldown, " + (new DecimalFormat("##").format(cooldown)) + "§6§l Seconds Left")), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
-						// Stamina is spent before the stun check, so a stunned entity still pays
-						// 180 and nothing is cast.
+					if (!((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.STUNNED)) == true)) {
+						// Stamina is spent only when the entity is not stunned, so a stunned
+						// entity pays nothing and nothing is cast.
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
