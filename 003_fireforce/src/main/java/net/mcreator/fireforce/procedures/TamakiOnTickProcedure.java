@@ -86,7 +86,7 @@ public class TamakiOnTickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(FireforceModMobEffects.NEKOMATA_EFFECT);
 		}
-		// A roll of 3 or 8–20 starts nothing. Each attack is also skipped while its cdN flag is
+		// A roll of 3 or 9–20 starts nothing. Each attack is also skipped while its cdN flag is
 		// set.
 		if (randomattack == 1 && !(entity.getPersistentData().getBoolean("cd1"))) {
 			entity.getPersistentData().putBoolean("cd1", true);
@@ -116,9 +116,8 @@ public class TamakiOnTickProcedure {
 			entity.getPersistentData().putBoolean("cd7", true);
 			MataStrike1Procedure.execute(world, x, y, z, entity);
 		}
-		// A roll of 2 also matches the heavy punch above. When cd2 and cd8 are both clear, the
-		// punch and the kick start in the same call.
-		if (randomattack == 2 && !(entity.getPersistentData().getBoolean("cd8"))) {
+		// A roll of 8 starts the heavy kick, which is skipped while cd8 is set.
+		if (randomattack == 8 && !(entity.getPersistentData().getBoolean("cd8"))) {
 			entity.getPersistentData().putBoolean("cd8", true);
 			entity.getPersistentData().putBoolean("kickANI", true);
 			Heavykick1Procedure.execute(world, x, y, z, entity);
