@@ -13,9 +13,9 @@ public class ThirdGenRandomizerProcedure {
 		if (entity == null)
 			return;
 		double random = 0;
-		// Mth.nextInt includes both bounds, so the roll is 1 to 13. A new RandomSource is created
+		// Mth.nextInt includes both bounds, so the roll is 1 to 14. A new RandomSource is created
 		// on every call.
-		random = Mth.nextInt(RandomSource.create(), 1, 13);
+		random = Mth.nextInt(RandomSource.create(), 1, 14);
 		if (random == 1) {
 			SetIADevilsFootprintItemProcedure.execute(entity);
 		}
@@ -52,7 +52,7 @@ public class ThirdGenRandomizerProcedure {
 		if (random == 12) {
 			SetIAMirageItemProcedure.execute(entity);
 		}
-		if (random == 12) {
+		if (random == 14) {
 			SetIABowArrowItemProcedure.execute(entity);
 		}
 		if (random == 13) {
