@@ -32,9 +32,9 @@ public class Weaponequip0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("§0§lBlack Ash:Weapon Equip On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown) + "§0§l Seconds Left")), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
-						// Stamina is spent before the stun check, so a stunned player pays without
-						// WeaponEquipProcedure running.
+					if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FireforceModMobEffects.STUNNED))) {
+						// Stamina is spent only when the player is not stunned, so a stunned player
+						// pays nothing.
 						FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
