@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.fireforce.network.FireforceModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -14,6 +15,8 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetIAStarProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterEntity(arguments, "name") == null)
+			return;
 		{
 			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.IgnitionAbility = "§6§lStar Fist";
@@ -31,6 +34,7 @@ public class SetIAStarProcedure {
 			return EntityArgument.getEntity(_ctx, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			_ctx.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}
