@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.fireforce.network.FireforceModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -13,6 +14,8 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetIAThermalRefrigProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterEntity(arguments, "name") == null)
+			return;
 		{
 			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			// The Third Gen slot is not cleared, so any Third Gen ability stored earlier is kept.
@@ -30,6 +33,7 @@ public class SetIAThermalRefrigProcedure {
 			return EntityArgument.getEntity(_ctx, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			_ctx.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}
