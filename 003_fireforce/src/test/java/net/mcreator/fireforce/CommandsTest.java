@@ -80,6 +80,9 @@ class CommandsTest {
 		assertEquals(List.of("[chat] You need to leave your current company"), run("/companycreate alpha"));
 		assertEquals(List.of("[chat] You cannot create a company with that name because it is already use."), run("/companycreateadmin alpha"));
 		assertEquals(" | ALPHA", FireforceModVariables.MapVariables.get(host.player().level()).CompanyList);
+		// Founding a company is a player's own step: no operator level is needed.
+		host.server().getCommands().performPrefixedCommand(host.player().createCommandSourceStack().withPermission(0), "/companycreate beta");
+		assertEquals(List.of("[chat] You need to leave your current company"), host.takeOutput());
 	}
 
 	@Test
