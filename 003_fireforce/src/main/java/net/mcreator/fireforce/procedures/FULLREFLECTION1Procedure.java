@@ -39,7 +39,7 @@ public class FULLREFLECTION1Procedure {
 			_player.displayClientMessage(Component.literal("§6§lAbsorption: FULL REFLECTION!"), true);
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(FireforceModMobEffects.ABILITY_7_CD, 1000, 1, false, false));
-		// A player cannot be hurt while FULLREFLECT lasts; its expiry clears this again in survival.
+		// A player cannot be hurt while FULLREFLECT lasts; its expiry clears this again in survival and adventure.
 		if (entity instanceof Player _player) {
 			_player.getAbilities().invulnerable = true;
 			_player.onUpdateAbilities();
