@@ -29,9 +29,7 @@ public class AbsoluteHijack0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("§1§lMotor Head (§6§lAdolla§1§l): Absolute Hijack§1§l On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown) + "§1§l Seconds Left"), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
-						// Stamina is taken before the stun check, so a stunned user pays the cost
-						// and AbsoluteHijack1 does not run.
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
