@@ -36,13 +36,11 @@ public class AnnaAndErica0Procedure {
 				} else {
 					// stamina is the value the message calls oxygen.
 					if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-						 {
+						 if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 							FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 							_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 							_vars.markSyncDirty();
 						}
-						// The cost is charged before the stun check, so a STUNNED entity pays but
-						// AnaandErica1Procedure does not run.
 						if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.STUNNED))) {
 							AnaandErica1Procedure.execute(world, x, y, z, entity);
 						}
