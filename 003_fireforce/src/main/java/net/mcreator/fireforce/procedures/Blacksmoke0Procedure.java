@@ -41,11 +41,9 @@ public class Blacksmoke0Procedure {
 								Component.literal("§0§lBlack Ash: Black Smoke On Cooldown, " + new DecimalFormat("##").format(cooldown) + "§0§l Seconds Left"), true);
 				} else {
 					if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina) >= staminaneeded) {
-						// Stamina is taken even when the stun check below keeps the ability from
-						// running.
-						entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina) - staminaneeded;
-						entity.getData(FireforceModVariables.PLAYER_VARIABLES).markSyncDirty();
 						if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.STUNNED))) {
+							entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina) - staminaneeded;
+							entity.getData(FireforceModVariables.PLAYER_VARIABLES).markSyncDirty();
 							Blacksmoke1Procedure.execute(world, x, y, z, entity);
 						}
 					} else if (entity instanceof Player _player && !_player.level().isClientSide())
