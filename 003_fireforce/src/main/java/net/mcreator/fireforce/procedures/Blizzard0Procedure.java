@@ -37,9 +37,9 @@ public class Blizzard0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A71\u00A7lThermoacoustic Refrigeration: Icy Blizzard On Cooldown " + new java.text.DecimalFormat("##").format(cooldown) + "\u00A71\u00A7l Seconds Left"), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
-						// Stamina is taken here, before the item and stun checks, so a wrong
-						// loadout or a stun still spends it.
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
+						// Stamina is taken here, before the item check, so a wrong loadout still spends
+						// it. A stunned entity pays nothing.
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
