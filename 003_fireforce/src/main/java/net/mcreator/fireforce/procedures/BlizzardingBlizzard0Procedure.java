@@ -34,11 +34,10 @@ public class BlizzardingBlizzard0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A71\u00A7lThermoacoustic Refrigeration: Blizzarding Blizzard On Cooldown " + new java.text.DecimalFormat("##").format(cooldown) + "\u00A71\u00A7l Seconds Left"), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
+						// This deduction happens before the held-item check. The player therefore loses 350
+						// stamina even when the items are wrong. A stunned player pays nothing.
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
-						// This deduction happens before the held-item and stun checks. The player
-						// therefore loses 350 stamina even when BlizzardingBlizzard1Procedure
-						// never runs.
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
 					}
