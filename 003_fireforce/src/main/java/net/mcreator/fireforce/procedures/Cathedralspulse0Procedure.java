@@ -33,9 +33,7 @@ public class Cathedralspulse0Procedure {
 						_player.displayClientMessage(Component.literal(("§8§lVibration: Cathedral's Pulse On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown)
 								+ "§8§l Seconds Left")), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina) >= staminaneeded) {
-					{
-						// Unlike CLAP0, stamina is taken here, before the stun check. A stunned
-						// caster pays 420 and the move does not run.
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina - staminaneeded;
 						_vars.markSyncDirty();
