@@ -36,10 +36,8 @@ public class Chris0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("§3§lAir Stream: Chris On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown) + "§3§l Seconds Left")), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
-						// Oxygen is taken before the stun check, so a stunned entity still pays
-						// 220 but Chris1Procedure does not run.
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
 					}
