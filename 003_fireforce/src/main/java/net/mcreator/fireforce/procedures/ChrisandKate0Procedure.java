@@ -33,10 +33,8 @@ public class ChrisandKate0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("§3§lAir Stream: Chris and Kate On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown) + "§3§l Seconds Left")), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
-						// The cost is paid before the stun check, so a stunned caster loses 150
-						// oxygen without the ability firing.
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
 					}
