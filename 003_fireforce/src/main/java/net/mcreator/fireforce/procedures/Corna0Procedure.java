@@ -29,7 +29,7 @@ public class Corna0Procedure {
 						_player.displayClientMessage(Component.literal(("§4§lDevil's Footprint: Corna On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown) + "§4§l Seconds Left")),
 								(true));
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
