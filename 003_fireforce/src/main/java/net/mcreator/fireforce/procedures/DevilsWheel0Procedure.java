@@ -39,13 +39,11 @@ public class DevilsWheel0Procedure {
 						_player.displayClientMessage(Component.literal("§4§lDevil's Footprint: " + ((("Devil's Fire Wheel On Cooldown, ") + new DecimalFormat("##").format(cooldown)) + "§4§l Seconds Left")),
 								true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
 					}
-					// Stamina is already spent at this point, so a STUNNED entity pays the cost
-					// but the ability does not trigger.
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.STUNNED))) {
 						Devilswheel1Procedure.execute(world, x, y, z, entity);
 					}
