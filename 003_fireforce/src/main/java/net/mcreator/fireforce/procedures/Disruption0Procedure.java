@@ -33,12 +33,11 @@ public class Disruption0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("§8§lVibration: " + ((("Disruption On Cooldown, ") + new DecimalFormat("##").format(cooldown)) + "§8§l Seconds Left")), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
 					}
-					// A STUNNED entity loses the stamina but gets no effect.
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.STUNNED))) {
 						Disruption1Procedure.execute(world, x, y, z, entity);
 					}
