@@ -47,7 +47,7 @@ public class EclipseVeil0Procedure {
 					// Oxygen is taken only when the balance covers the whole cost. A balance of
 					// 249 against 250 is refused and nothing is deducted.
 					if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-						{
+						if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 							FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 							_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 							_vars.markSyncDirty();
