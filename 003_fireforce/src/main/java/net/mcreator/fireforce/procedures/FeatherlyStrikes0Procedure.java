@@ -47,10 +47,8 @@ public class FeatherlyStrikes0Procedure {
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("§6§lYou Must Be Wielding A Katana To Use This Ability"), true);
 					} else {
-						// Oxygen is taken here, before the stun check, so a stunned wielder still
-						// pays the 550 while Featherlystrikes1 does not run.
 						if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-							{
+							if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 								var _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 								_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 								_vars.markSyncDirty();
