@@ -35,10 +35,8 @@ public class Feedbackloop0Procedure {
 								+ new java.text.DecimalFormat("##").format(cooldown) + "§1§l Seconds Left"), true);
 				} else {
 					if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-						{
+						if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 							var _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
-							// The cost is paid before the stun check, so a stunned user loses the
-							// 400 oxygen without Feedbackloop1 running.
 							_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 							_vars.markSyncDirty();
 						}
