@@ -32,13 +32,11 @@ public class Flashstep0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("\u00A76\u00A7lSevered Universe: Flash Step On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown) + "\u00A74\u00A7l Seconds Left")), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
 					}
-					// Stamina is already spent at this point, so a stunned player pays the cost
-					// and the step does not run.
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.STUNNED)))
 						Flashstep1Procedure.execute(world, x, y, z, entity);
 				} else {
