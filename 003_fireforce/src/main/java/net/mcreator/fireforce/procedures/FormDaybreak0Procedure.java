@@ -32,10 +32,9 @@ public class FormDaybreak0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A7c\u00A7lIai Chop: Akebono [Rising Sun]" + " On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown) + "\u00A7c\u00A7l Seconds Left"), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
-						// Stamina is paid before the STUNNED check, so a stunned entity loses 240
-						// and nothing fires. Stamina equal to the cost is enough and leaves 0.
+						// Stamina equal to the cost is enough and leaves 0.
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
 					}
