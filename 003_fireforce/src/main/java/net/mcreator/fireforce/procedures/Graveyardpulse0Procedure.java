@@ -31,9 +31,7 @@ public class Graveyardpulse0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("\u00A78\u00A7lVibration: Graveyard Pulse On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown) + "\u00A78\u00A7l Seconds Left")), true);
 				} else if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina >= staminaneeded) {
-					{
-						// Stamina is taken before the stun check, so a stunned user still pays 350
-						// and the pulse does not start.
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						double _setval = (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina - staminaneeded);
 						entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina = _setval;
 						entity.getData(FireforceModVariables.PLAYER_VARIABLES).markSyncDirty();
