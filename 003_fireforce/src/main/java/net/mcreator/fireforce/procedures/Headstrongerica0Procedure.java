@@ -31,9 +31,7 @@ public class Headstrongerica0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("\u00A73\u00A7lAir Stream: Headstrong Erica On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown) + "\u00A73\u00A7l Seconds Left")), true);
 				} else if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina >= staminaneeded) {
-					{
-						// Stamina is taken before the stun check, so a stunned user still pays 100
-						// and nothing starts.
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						double _setval = (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina - staminaneeded);
 						entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina = _setval;
 						entity.getData(FireforceModVariables.PLAYER_VARIABLES).markSyncDirty();
