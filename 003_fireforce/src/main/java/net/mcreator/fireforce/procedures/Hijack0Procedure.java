@@ -39,9 +39,7 @@ public class Hijack0Procedure {
 					}
 				} else {
 					if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina >= staminaneeded) {
-						{
-							// Stamina is spent before the stun check below, so a stunned caster
-							// pays 450 and Hijack1 does not run.
+						if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 							double _setval = entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina - staminaneeded;
 							entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina = _setval;
 							entity.getData(FireforceModVariables.PLAYER_VARIABLES).markSyncDirty();
