@@ -34,10 +34,8 @@ public class Kate0Procedure {
                         _player.displayClientMessage(Component.literal(("§3§lAir Stream: Kate On Cooldown, " + new DecimalFormat("##").format(cooldown) + "§3§l Seconds Left")), true);
                 } else {
                     if (((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded)) {
-                        {
+                        if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
                             FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
-                            // Stamina is taken here, before the stun check, so a stunned player
-                            // still pays the cost and nothing fires.
                             _vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
                             _vars.markSyncDirty();
                         }
