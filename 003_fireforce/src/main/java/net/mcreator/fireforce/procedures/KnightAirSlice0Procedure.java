@@ -34,10 +34,8 @@ public class KnightAirSlice0Procedure {
                         _player.displayClientMessage(Component.literal(("§b§lPlasma Generation: Knight Air Slice On Cooldown, " + new DecimalFormat("##").format(cooldown) + "§b§l Seconds Left")), true);
                 } else {
                     if (((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded)) {
-                        {
+                        if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED)) && (entity instanceof LivingEntity _livEntHand ? _livEntHand.getMainHandItem() : ItemStack.EMPTY).getItem() == FireforceModItems.EXCALIBUR.get()) {
                             FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
-                            // Stamina is spent before the stun and held-item checks, so failing
-                            // either of them still costs 300.
                             _vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
                             _vars.markSyncDirty();
                         }
