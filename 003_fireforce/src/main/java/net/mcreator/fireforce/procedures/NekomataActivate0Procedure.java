@@ -38,9 +38,7 @@ public class NekomataActivate0Procedure {
 						_player.displayClientMessage(net.minecraft.network.chat.Component
 								.literal("§c§lNekomata: Activate/Deactivate On Cooldown " + new java.text.DecimalFormat("##").format(cooldown) + "§c§l Seconds Left"), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
-						// Stamina is deducted before the stun check, so a stunned player still
-						// pays.
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
