@@ -32,9 +32,7 @@ public class Nekomatafireball0Procedure {
 						_player.displayClientMessage(net.minecraft.network.chat.Component.literal("§c§lNekomata: Fireball On Cooldown " + new java.text.DecimalFormat("##").format(cooldown)
 								+ "§c§l Seconds Left"), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
-						// The cost is paid before the stun check, so stunned players lose 465
-						// stamina with no fireball.
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
