@@ -34,9 +34,7 @@ public class Nekomatapouce0Procedure {
 						_player.displayClientMessage(net.minecraft.network.chat.Component.literal("§c§lNekomata: Nekopounce On Cooldown "
 								+ new java.text.DecimalFormat("##").format(cooldown) + "§c§l Seconds Left"), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
-						// The deduction happens before the stun check, so stamina is spent even if
-						// the pounce does not fire.
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
