@@ -32,9 +32,7 @@ public class NeuralShock0Procedure {
 						_player.displayClientMessage(net.minecraft.network.chat.Component.literal("§1§lMotor Head: Neural Shock On Cooldown, "
 								+ new java.text.DecimalFormat("##").format(cooldown) + "§1§l Seconds Left"), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
-						// Stamina is taken before the stun check, so a stunned caller still loses
-						// 220.
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
