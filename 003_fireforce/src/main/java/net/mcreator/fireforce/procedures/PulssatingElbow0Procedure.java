@@ -31,7 +31,7 @@ public class PulssatingElbow0Procedure {
 						_player.displayClientMessage(Component.literal(("§8§lVibration: Pulsating Elbow On Cooldown, " + new DecimalFormat("##").format(cooldown)
 								+ "§8§l Seconds Left")), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina) >= stamina) {
-					{
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina) - stamina;
 						_vars.markSyncDirty();
