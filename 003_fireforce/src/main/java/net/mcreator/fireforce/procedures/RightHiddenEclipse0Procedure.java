@@ -37,11 +37,9 @@ public class RightHiddenEclipse0Procedure {
 				} else {
 					// The test is >=, so exactly 100 stamina passes and leaves 0.
 					if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-						// Stamina is spent before the stun check, so a stunned entity pays the 100
-						// but the ability does not fire.
-						entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
-						entity.getData(FireforceModVariables.PLAYER_VARIABLES).markSyncDirty();
 						if (!((entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FireforceModMobEffects.STUNNED)))) {
+							entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
+							entity.getData(FireforceModVariables.PLAYER_VARIABLES).markSyncDirty();
 							Righthandeclipse1Procedure.execute(world, x, y, z, entity);
 						}
 					} else {
