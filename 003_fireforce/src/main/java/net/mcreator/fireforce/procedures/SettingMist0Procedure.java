@@ -32,13 +32,11 @@ public class SettingMist0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("§f§lMirage: Setting Mist On Cooldown, " + new DecimalFormat("##").format(cooldown) + "§f§l Seconds Left")), true);
 				} else if (((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded)) {
-					{
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (entity.getData(FireforceModVariables.PLAYER_VARIABLES));
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
 					}
-					// This runs after stamina is deducted, so the cost applies even when stun
-					// stops the ability.
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.STUNNED))) {
 						SettingMist1Procedure.execute(entity);
 					}
