@@ -26,7 +26,7 @@ public class ShadowingMist0Procedure {
 						_player.displayClientMessage(Component.literal("\u00A7f\u00A7lMirage: Shadowing Mist On Cooldown, " + new DecimalFormat("##").format(cooldown) + "\u00A7f\u00A7l Seconds Left"),
 								true);
 				} else if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina >= staminaneeded) {
-					{
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina - staminaneeded;
 						_vars.markSyncDirty();
