@@ -33,9 +33,7 @@ public class Starfistbarrage0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A76\u00A7lStar Fist: Star Fist Barrage On Cooldown, " + (new DecimalFormat("##")).format(cooldown) + "\u00A76\u00A7l Seconds Left"), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
-						// Stamina is spent before the STUNNED check, so a stunned caster loses 230
-						// and nothing fires.
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded);
 						_vars.markSyncDirty();
