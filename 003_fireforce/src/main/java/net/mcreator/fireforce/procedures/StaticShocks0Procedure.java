@@ -32,9 +32,7 @@ public class StaticShocks0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A71\u00A7lMotor Head: Static Shocks On Cooldown, " + (new DecimalFormat("##")).format(cooldown) + "\u00A71\u00A7l Seconds Left"), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
-						// The cost is deducted first. A STUNNED caster pays it while
-						// StaticShocks1Procedure is skipped.
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded);
 						_vars.markSyncDirty();
