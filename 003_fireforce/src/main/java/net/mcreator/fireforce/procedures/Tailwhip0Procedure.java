@@ -36,13 +36,11 @@ public class Tailwhip0Procedure {
 								true);
 				} else {
 					if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-						{
+						if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 							FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 							_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 							_vars.markSyncDirty();
 						}
-						// Stamina has already been taken by now, so a stunned user pays but the
-						// whip does not run.
 						if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(FireforceModMobEffects.STUNNED))) {
 							Tailwhip1Procedure.execute(world, x, y, z, entity);
 						}
