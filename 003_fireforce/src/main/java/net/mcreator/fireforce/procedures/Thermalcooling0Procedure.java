@@ -39,10 +39,9 @@ public class Thermalcooling0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("§1§lThermoacoustic Refrigeration: Thermal Cooling On Cooldown " + (new DecimalFormat("##")).format(cooldown) + "§1§l Seconds Left"), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
-						// Stamina is deducted before the held items and the stun are checked. The
-						// cost is paid even when the item message appears or the entity is
-						// stunned.
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
+						// Stamina is deducted before the held items are checked, so the cost is paid even
+						// when the item message appears. A stunned entity pays nothing.
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
