@@ -32,8 +32,7 @@ public class Timeblitzs0Procedure {
 					if (entity instanceof Player player && !player.level().isClientSide())
 						player.displayClientMessage(Component.literal("§6§lSevered Universe: Time Blitz On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown) + "§6§l Seconds Left"), true);
 				} else if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina >= staminaneeded) {
-					{
-						// The cost is taken before the stun check, so a stunned entity still pays.
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina - staminaneeded;
 						_vars.markSyncDirty();
