@@ -36,9 +36,7 @@ public class VFeightfold0Procedure {
 								"§b§lPlasma Generation: Violet Flash Eightfold Strike On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown) + "§b§l Seconds Left"),
 								true);
 				} else if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina >= staminaneeded) {
-					{
-						// Stamina is spent before the stun and held-item checks, so it is taken
-						// even if nothing fires.
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED)) && (entity instanceof LivingEntity _livEntHand ? _livEntHand.getMainHandItem() : ItemStack.EMPTY).getItem() == FireforceModItems.EXCALIBUR.get()) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina - staminaneeded;
 						_vars.markSyncDirty();
