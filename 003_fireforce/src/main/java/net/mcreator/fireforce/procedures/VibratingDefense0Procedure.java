@@ -33,9 +33,7 @@ public class VibratingDefense0Procedure {
 						player.displayClientMessage(Component.literal("§8§lVibration: Vibrational Defense On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown) + "§8§l Seconds Left"),
 								true);
 				} else if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina >= staminaneeded) {
-					{
-						// Stamina is deducted before the stun check, so a stunned entity pays
-						// without triggering the ability.
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina - staminaneeded;
 						_vars.markSyncDirty();
