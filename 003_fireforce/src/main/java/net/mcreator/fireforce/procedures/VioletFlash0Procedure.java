@@ -31,9 +31,7 @@ public class VioletFlash0Procedure {
 					if (entity instanceof Player player && !player.level().isClientSide())
 						player.displayClientMessage(Component.literal("§b§lPlasma Generation: Violet Flash On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown) + "§b§l Seconds Left"), true);
 				} else if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina >= staminaneeded) {
-					{
-						// The cost is paid before the stun and EXCALIBUR checks below, so it
-						// applies even when the ability does not fire.
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED)) && (entity instanceof LivingEntity _livEntHand ? _livEntHand.getMainHandItem() : ItemStack.EMPTY).getItem() == FireforceModItems.EXCALIBUR.get()) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina - staminaneeded;
 						_vars.markSyncDirty();
