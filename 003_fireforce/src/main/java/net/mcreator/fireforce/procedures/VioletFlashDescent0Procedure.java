@@ -33,9 +33,7 @@ public class VioletFlashDescent0Procedure {
 						player.displayClientMessage(Component.literal(
 								"§b§lPlasma Generation: Violet Flash Descent On Cooldown, " + new java.text.DecimalFormat("##").format(cooldown) + "§b§l Seconds Left"), true);
 				} else if (entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina >= staminaneeded) {
-					{
-						// Stamina is taken before the stun and main-hand checks, so a blocked cast
-						// still costs 170.
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED)) && (entity instanceof LivingEntity _livEntHand ? _livEntHand.getMainHandItem() : ItemStack.EMPTY).getItem() == FireforceModItems.EXCALIBUR.get()) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = entity.getData(FireforceModVariables.PLAYER_VARIABLES).stamina - staminaneeded;
 						_vars.markSyncDirty();
