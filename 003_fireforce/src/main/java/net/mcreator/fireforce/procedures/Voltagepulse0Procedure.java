@@ -33,8 +33,8 @@ public class Voltagepulse0Procedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("\u00A72\u00A7lVoltage Nova: Pulse On Cooldown " + new java.text.DecimalFormat("##").format(cooldown) + "\u00A72\u00A7l Seconds Left")), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
-						// Stamina is taken before the stun and Nova checks, so it is spent even
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
+						// Stamina is taken before the Nova check, so it is spent even
 						// when VoltagePulse1Procedure is not called.
 						FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
