@@ -36,10 +36,8 @@ public class Whirlwindana0Procedure {
 						_player.displayClientMessage(Component
 								.literal(("\u00A73\u00A7lAir Stream: Whirlwind Ana On Cooldown, " + (new DecimalFormat("##").format(cooldown) + "\u00A73\u00A7l Seconds Left"))), (true));
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
-					{
+					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
 						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
-						// Stamina is deducted before the stun check. A stunned entity still pays
-						// the cost, but Whirlwindana1 does not run.
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
 					}
