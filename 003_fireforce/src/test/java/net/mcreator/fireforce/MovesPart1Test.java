@@ -135,6 +135,16 @@ class MovesPart1Test {
 	}
 
 	@Test
+	void stunnedPlayerKeepsHisOxygenAndTheMoveDoesNotRun() {
+		LivingEntity target = prepare("/IA_set_DevilsFootprint", 1, "Rapid", "0 0 2");
+		host.player().addEffect(new MobEffectInstance(FireforceModMobEffects.STUNNED, 100, 1, false, false));
+		float before = target.getHealth();
+		assertEquals(List.of(), use());
+		assertEquals(10000, vars().stamina);
+		assertEquals(before, target.getHealth());
+	}
+
+	@Test
 	void blackAshesBlackSmokeBurnsAndBlindsAround() {
 		LivingEntity target = prepare("/IA_set_BlackAsh", 1, "Black Smoke", "0 0 2");
 		float before = target.getHealth();
