@@ -206,6 +206,15 @@ class MovesPart2Test {
 	}
 
 	@Test
+	void mirageCycleReachesItsFifthMove() {
+		ability("Mirage");
+		for (int i = 0; i < 5; i++)
+			run("key key.fireforce.ability_cycle");
+		assertEquals(5, vars().abilityNumber);
+		assertEquals("\u00A7f\u00A7lMirage: Multi Mirage Attack", vars().currentability);
+	}
+
+	@Test
 	void bowAndArrowQuickShotHitsWithItsArrow() {
 		ability("BowArrow");
 		LivingEntity target = target("0 0 4");
