@@ -125,6 +125,23 @@ class KeysTest {
 	}
 
 	@Test
+	void genCycleKeyWhileSneakingSwapsAHybridsThirdForHisFourth() {
+		run("/IA_set_None Dev");
+		run("/sethybridtrue Dev");
+		run("/IA_set_Absorption Dev");
+		run("/IA_set_Star Dev");
+		run("/IA_set_Devils4th Dev");
+		vars().IA_Using = "\u00A76\u00A7lStar Fist";
+		run("sneak on");
+		key("gen_cycle_key");
+		assertEquals("\u00A74\u00A7lDevil's Footprint (\u00A7b\u00A7lAdolla\u00A7b\u00A7l)", vars().IA_Using);
+		key("gen_cycle_key");
+		assertEquals("\u00A76\u00A7lStar Fist", vars().IA_Using);
+		run("/sethybridfalse Dev");
+		run("tick 5");
+	}
+
+	@Test
 	void speedKeyRaisesAndSneakingLowersSpeedWithinBounds() {
 		run("/addagil Dev 2");
 		run("tick 1");
