@@ -58,8 +58,9 @@ public class ShoTicksProcedure {
 							randomattack = Mth.nextInt(RandomSource.create(), 1, 20);
 							entity.getPersistentData().putDouble("randomattack", 0);
 						}
+						break;
 					} else {
-						// Any other entity handled after the target sets the roll back to 0 for
+						// Any other entity handled before the target sets the roll back to 0 for
 						// this call.
 						randomattack = 0;
 					}
