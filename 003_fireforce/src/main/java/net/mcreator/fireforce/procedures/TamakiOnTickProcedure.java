@@ -29,11 +29,11 @@ public class TamakiOnTickProcedure {
 		double dist = 0;
 		double attackDamage = 0;
 		if (((entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null)) != null) {
-			// The mob sprints only when the target is at least one block further along +X or along
-			// +Z. A target lying behind on both axes stops the sprint.
+			// The mob sprints only when the target is at least one block away along X or along Z.
+			// A target within one block on both axes stops the sprint.
 			if (entity instanceof Mob _mobEnt && _mobEnt.isAggressive()
-					&& (((entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null)).getX() >= (entity.getX() + 1)
-							|| ((entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null)).getZ() >= (entity.getZ() + 1))) {
+					&& (Math.abs(((entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null)).getX() - entity.getX()) >= 1
+							|| Math.abs(((entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null)).getZ() - entity.getZ()) >= 1)) {
 				// moveTo is issued only when sprinting starts, so the path is set once per chase
 				// and is not refreshed each call.
 				if (!(entity.isSprinting())) {
@@ -53,14 +53,15 @@ public class TamakiOnTickProcedure {
 			if (entityiterator != null && entityiterator != entity) {
 				// Each call with the target in reach adds one to the counter. On the fifth, a 1–20
 				// roll is made and the counter resets. Any other entity in the box sets the roll
-				// back to 0. Because the list runs nearest first, a farther entity seen after the
-				// target wipes that roll.
+				// back to 0. The list runs nearest first and the loop stops at the target, so a
+				// farther entity cannot wipe that roll.
 				if (entityiterator == (entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null)) {
 					entity.getPersistentData().putDouble("randomattack", (entity.getPersistentData().getDouble("randomattack") + 1));
 					if (entity.getPersistentData().getDouble("randomattack") >= 5) {
 						randomattack = (double) Mth.nextInt(RandomSource.create(), 1, 20);
 						entity.getPersistentData().putDouble("randomattack", 0);
 					}
+					break;
 				} else {
 					randomattack = 0;
 				}
