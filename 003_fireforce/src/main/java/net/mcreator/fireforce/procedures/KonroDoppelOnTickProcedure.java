@@ -28,11 +28,11 @@ public class KonroDoppelOnTickProcedure {
 		// on that non-null check.
 		if ((entity instanceof Mob _mobTgt0 ? _mobTgt0.getTarget() : null) != null) {
 			{
-				// Sprinting starts only when the target is at least one block further along +X or
-				// +Z. Otherwise sprinting is turned off.
+				// Sprinting starts only when the target is at least one block away along X or Z.
+				// Otherwise sprinting is turned off.
 				if (entity instanceof Mob _mob && _mob.isAggressive()
-						&& ((entity instanceof Mob _mobTgt1 ? _mobTgt1.getTarget() : null).getX() >= entity.getX() + 1
-								|| (entity instanceof Mob _mobTgt2 ? _mobTgt2.getTarget() : null).getZ() >= entity.getZ() + 1)) {
+						&& (Math.abs((entity instanceof Mob _mobTgt1 ? _mobTgt1.getTarget() : null).getX() - entity.getX()) >= 1
+								|| Math.abs((entity instanceof Mob _mobTgt2 ? _mobTgt2.getTarget() : null).getZ() - entity.getZ()) >= 1)) {
 					// The moveTo at speed 2 is issued only when sprinting switches on, not on
 					// every tick.
 					if (!entity.isSprinting()) {
