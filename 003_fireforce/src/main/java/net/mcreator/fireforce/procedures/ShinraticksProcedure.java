@@ -22,8 +22,8 @@ public class ShinraticksProcedure {
 		double dist = 0;
 		double attackDamage = 0;
 		if ((entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null) != null) {
-			if (entity instanceof Mob _mob && _mob.isAggressive() && (((entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null).getX() >= entity.getX() + 1)
-					|| ((entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null).getZ() >= entity.getZ() + 1))) {
+			if (entity instanceof Mob _mob && _mob.isAggressive() && ((Math.abs((entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null).getX() - entity.getX()) >= 1)
+					|| (Math.abs((entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null).getZ() - entity.getZ()) >= 1))) {
 				if (!entity.isSprinting()) {
 					entity.setSprinting(true);
 					if (entity instanceof Mob _entity)
@@ -45,6 +45,7 @@ public class ShinraticksProcedure {
 					randomattack = Mth.nextInt(RandomSource.create(), 1, 20);
 					entity.getPersistentData().putDouble("randomattack", 0);
 				}
+				break;
 			} else {
 				randomattack = 0;
 			}
