@@ -17,10 +17,10 @@ public class WhitecladhenchmanOnTickProcedure {
 			return;
 		double randomattack = 0;
 		// Sprinting and pathing start only while aggressive and when the target is at least 5
-		// blocks further along +X or +Z. A target on the negative side turns sprinting off.
+		// blocks away along X or Z. A closer target turns sprinting off.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
-			if (entity instanceof Mob _mob && _mob.isAggressive() && (((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getX() >= entity.getX() + 5)
-					|| ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getZ() >= entity.getZ() + 5))) {
+			if (entity instanceof Mob _mob && _mob.isAggressive() && ((Math.abs((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getX() - entity.getX()) >= 5)
+					|| (Math.abs((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getZ() - entity.getZ()) >= 5))) {
 				entity.setSprinting(true);
 				if (entity instanceof Mob _entity)
 					_entity.getNavigation().moveTo((entity instanceof Mob _tgt ? _tgt.getTarget() : null).getX(), (entity instanceof Mob _tgt ? _tgt.getTarget() : null).getY(),
