@@ -16,6 +16,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.fireforce.entity.CharonEntity;
 import net.mcreator.fireforce.entity.DemonInfernalEntity;
+import net.mcreator.fireforce.entity.InfernalEntity;
 import net.mcreator.fireforce.entity.MirageEntity;
 import net.mcreator.fireforce.entity.ShinraKusakabeEntity;
 import net.mcreator.fireforce.entity.StarfistpunchprojectileEntity;
@@ -139,6 +140,29 @@ class MobsTest {
 		run("/setstr Dev 400");
 		// tier3xpdrop on Normal: one to three passes of 1..10
 		assertBetween(1, 30, killForXp("fireforce:shinra_kusakabe"), "xp for the kill");
+	}
+
+	@Test
+	void infernalSprintsAfterDevOnTheMinusXSide() {
+		run("spawn fireforce:infernal 8 0 0");
+		InfernalEntity infernal = only(InfernalEntity.class);
+		host.tick(2);
+		assertTrue(infernal.getX() - host.player().getX() >= 5, "the infernal is already close");
+		assertTrue(infernal.isSprinting(), "the infernal does not sprint toward Dev at -X");
+	}
+
+	@Test
+	void infernalStillAttacksWithAnotherEntityJustBehindDev() {
+		run("spawn fireforce:mirage 0 0 -0.9");
+		run("spawn fireforce:infernal 0 0 3");
+		InfernalEntity infernal = only(InfernalEntity.class);
+		// Dev is held in place, so the mirage stays in reach just behind him
+		for (int t = 0; t < 300; t++) {
+			host.player().setPos(0.5, 64, 0.5);
+			if (usesAMoveWithin(infernal, 1))
+				return;
+		}
+		fail("a farther entity in reach wiped every attack roll");
 	}
 
 	@Test
