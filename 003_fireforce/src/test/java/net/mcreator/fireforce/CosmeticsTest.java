@@ -12,7 +12,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import net.neoforged.devhost.Host;
 
-/** Issue 12: the cosmetics in the Drip slots and the hybrid eyes are drawn on the player; issue 16: worn armour is drawn with its set's model. */
+/** The cosmetics in the Drip slots and the hybrid eyes are drawn on the player; worn armour is drawn with its set's model. */
 class CosmeticsTest {
 	@TempDir
 	static Path dir;

@@ -22,7 +22,7 @@ import net.neoforged.devhost.Host;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
-/** Issue 3: the mod's effects (start, tick, expiry) and the player's lifecycle, driven at the console. */
+/** The mod's effects (start, tick, expiry) and the player's lifecycle, driven at the console. */
 class EffectsTest {
 	@TempDir
 	static Path dir;

@@ -16,7 +16,7 @@ import net.mcreator.fireforce.init.FireforceModMobEffects;
 import net.mcreator.fireforce.network.FireforceModVariables;
 import net.neoforged.devhost.Host;
 
-/** Issue 5: right-clicking the mod's items as Dev ("use fireforce:<id>"). */
+/** Right-clicking the mod's items as Dev ("use fireforce:<id>"). */
 class ItemsTest {
 	@TempDir
 	static Path dir;

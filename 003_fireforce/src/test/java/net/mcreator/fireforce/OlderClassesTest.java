@@ -25,7 +25,7 @@ import net.neoforged.devhost.Host;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
 /**
- * Issue 11: the joined 001 classes that run on an event. The other joined 001 classes (Abpoints, IceClone spawn, ShowArrow,
+ * The joined 001 classes that run on an event. The other joined 001 classes (Abpoints, IceClone spawn, ShowArrow,
  * ShowDF, Twinowl hit, Hybrid C/X/Z, the Nova Expel NE* procedures, HellfireitemItem, IceshardItem) are called or
  * registered by nothing in the build, so nothing here can run them.
  */
