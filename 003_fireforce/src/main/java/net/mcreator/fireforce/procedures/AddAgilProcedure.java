@@ -26,7 +26,7 @@ public class AddAgilProcedure {
 		(commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).realagil = (commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).realagil
 				+ DoubleArgumentType.getDouble(arguments, "number");
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.markSyncDirty();
 		}
 	}

@@ -25,7 +25,7 @@ public class AddHrsProcedure {
 		(commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).realdef = (commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).realdef
 				+ DoubleArgumentType.getDouble(arguments, "number");
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.markSyncDirty();
 		}
 		// Armor base is a quarter of realdef, e.g. realdef 40 gives armor 10. This must follow the

@@ -25,7 +25,7 @@ public class AddStrProcedure {
 		(commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).realstr = (commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).realstr
 				+ DoubleArgumentType.getDouble(arguments, "number");
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.markSyncDirty();
 		}
 		// Attack damage base is a quarter of realstr, e.g. realstr 12 gives 3. This must follow

@@ -23,7 +23,7 @@ public class AddoxygenProcedure {
 		(commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES)).maxstamina = (commandParameterEntity(arguments, "name")
 				.getData(FireforceModVariables.PLAYER_VARIABLES)).staminastat * 50;
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.markSyncDirty();
 		}
 	}

@@ -22,7 +22,7 @@ public class FireForceAdollaPlayerEffects1OnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 			// Health is recorded at the start of each tick. Entities that are not living store -1.
 			_vars.prevHealth = entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1;
 			_vars.markSyncDirty();
@@ -30,7 +30,7 @@ public class FireForceAdollaPlayerEffects1OnEffectActiveTickProcedure {
 		// Keeps knockback positive: any value of 0 or below is reset to 0.2.
 		if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).knockback <= 0) {
 			{
-				FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+				FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 				_vars.knockback = 0.2;
 				_vars.markSyncDirty();
 			}
@@ -39,7 +39,7 @@ public class FireForceAdollaPlayerEffects1OnEffectActiveTickProcedure {
 		// flag and send the chat message only on the first tick that level is reached.
 		if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).lvl >= 8 && !(entity.getData(FireforceModVariables.PLAYER_VARIABLES)).IA_passive1) {
 			{
-				FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+				FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 				_vars.IA_passive1 = true;
 				_vars.markSyncDirty();
 			}
@@ -48,7 +48,7 @@ public class FireForceAdollaPlayerEffects1OnEffectActiveTickProcedure {
 		}
 		if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).lvl >= 16 && !(entity.getData(FireforceModVariables.PLAYER_VARIABLES)).IA_passive2) {
 			{
-				FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+				FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 				_vars.IA_passive2 = true;
 				_vars.markSyncDirty();
 			}
@@ -57,7 +57,7 @@ public class FireForceAdollaPlayerEffects1OnEffectActiveTickProcedure {
 		}
 		if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).lvl >= 30 && !(entity.getData(FireforceModVariables.PLAYER_VARIABLES)).IA_passive3) {
 			{
-				FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+				FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 				_vars.IA_passive3 = true;
 				_vars.markSyncDirty();
 			}
@@ -75,7 +75,7 @@ public class FireForceAdollaPlayerEffects1OnEffectActiveTickProcedure {
 		// elsewhere lasts at most until here.
 		if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).second_third_Hybrid) {
 			{
-				FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+				FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 				_vars.Generation = "\u00A70\u00A7lFifth Gen (Hybrid)";
 				_vars.markSyncDirty();
 			}
@@ -84,7 +84,7 @@ public class FireForceAdollaPlayerEffects1OnEffectActiveTickProcedure {
 		// maxplayerspeed is refreshed from trueagility only further down.
 		if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).CURRENTaglity > (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).maxplayerspeed) {
 			{
-				FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+				FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 				_vars.CURRENTaglity = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).maxplayerspeed;
 				_vars.markSyncDirty();
 			}
@@ -161,7 +161,7 @@ public class FireForceAdollaPlayerEffects1OnEffectActiveTickProcedure {
 			}
 		}
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 			// This runs after the clamp above, so a new cap takes effect on the next tick.
 			_vars.maxplayerspeed = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).trueagility;
 			_vars.markSyncDirty();

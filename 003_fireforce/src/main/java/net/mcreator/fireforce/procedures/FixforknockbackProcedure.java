@@ -11,14 +11,14 @@ public class FixforknockbackProcedure {
 		// such as 0.1, is left unchanged.
 		if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).knockback <= 0) {
 			{
-				FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+				FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 				_vars.knockback = 0.2;
 				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).knockback >= 5) {
 			{
-				FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+				FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 				_vars.knockback = 5;
 				_vars.markSyncDirty();
 			}

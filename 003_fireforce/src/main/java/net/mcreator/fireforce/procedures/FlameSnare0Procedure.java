@@ -38,7 +38,7 @@ public class FlameSnare0Procedure {
 					// their stamina.
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FireforceModMobEffects.STUNNED))) {
 						{
-							FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+							FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 							_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 							_vars.markSyncDirty();
 						}

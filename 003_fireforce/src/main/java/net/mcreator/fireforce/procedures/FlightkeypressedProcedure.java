@@ -16,7 +16,7 @@ public class FlightkeypressedProcedure {
 		if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).IgnitionAbility.equals("\u00A74\u00A7lDevil's Footprint")) {
 			if (!(entity.getData(FireforceModVariables.PLAYER_VARIABLES)).elytraflighton) {
 				{
-					FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+					FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 					_vars.elytraflighton = true;
 					_vars.markSyncDirty();
 				}
@@ -25,7 +25,7 @@ public class FlightkeypressedProcedure {
 					_player.displayClientMessage(Component.literal("Flight Activated"), false);
 			} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).elytraflighton) {
 				{
-					FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+					FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 					_vars.elytraflighton = false;
 					_vars.markSyncDirty();
 				}

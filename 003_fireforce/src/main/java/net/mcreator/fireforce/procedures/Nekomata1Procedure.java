@@ -31,7 +31,7 @@ public class Nekomata1Procedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(FireforceModMobEffects.NEKOMATA_EFFECT);
 				{
-					FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+					FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 					_vars.nekomatastage = 3.0;
 					_vars.markSyncDirty();
 				}
@@ -52,7 +52,7 @@ public class Nekomata1Procedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(FireforceModMobEffects.NEKOMATA_EFFECT);
 				{
-					FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+					FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 					_vars.nekomatastage = 2.0;
 					_vars.markSyncDirty();
 				}
@@ -71,7 +71,7 @@ public class Nekomata1Procedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(FireforceModMobEffects.NEKOMATA_EFFECT);
 				{
-					FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+					FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 					_vars.nekomatastage = 1.0;
 					_vars.markSyncDirty();
 				}

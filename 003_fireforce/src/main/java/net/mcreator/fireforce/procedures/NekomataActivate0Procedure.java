@@ -39,7 +39,7 @@ public class NekomataActivate0Procedure {
 								.literal("§c§lNekomata: Activate/Deactivate On Cooldown " + new java.text.DecimalFormat("##").format(cooldown) + "§c§l Seconds Left"), true);
 				} else if ((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina >= staminaneeded) {
 					if (!(entity instanceof LivingEntity _livEntStun && _livEntStun.hasEffect(FireforceModMobEffects.STUNNED))) {
-						FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+						FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 						_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 						_vars.markSyncDirty();
 					}
@@ -52,7 +52,7 @@ public class NekomataActivate0Procedure {
 							if (entity instanceof LivingEntity _entity)
 								_entity.removeEffect(FireforceModMobEffects.NEKOMATA_EFFECT);
 							{
-								FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+								FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 								_vars.nekomatastage = 2.0;
 								_vars.markSyncDirty();
 							}
@@ -64,7 +64,7 @@ public class NekomataActivate0Procedure {
 							if (entity instanceof LivingEntity _entity)
 								_entity.removeEffect(FireforceModMobEffects.NEKOMATA_EFFECT);
 							{
-								FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+								FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 								_vars.nekomatastage = 1.0;
 								_vars.markSyncDirty();
 							}
@@ -78,7 +78,7 @@ public class NekomataActivate0Procedure {
 							if (entity instanceof LivingEntity _entity)
 								_entity.removeEffect(FireforceModMobEffects.NEKOMATA_EFFECT);
 							{
-								FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+								FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 								_vars.nekomatastage = 0.0;
 								_vars.markSyncDirty();
 							}

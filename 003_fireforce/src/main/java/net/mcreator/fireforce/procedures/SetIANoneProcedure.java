@@ -18,7 +18,7 @@ public class SetIANoneProcedure {
 		if (commandParameterEntity(arguments, "name") == null)
 			return;
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.IgnitionAbility = "None";
 			_vars.IA_Using = "None";
 			_vars.Fourth_Gen_Ability = "None";

@@ -18,7 +18,7 @@ public class SetIAPlasmaProcedure {
 		if (commandParameterEntity(arguments, "name") == null)
 			return;
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			// The formatting codes are part of the stored value, and other procedures compare
 			// these strings exactly.
 			_vars.IgnitionAbility = "§b§lPlasma Generation";

@@ -15,7 +15,7 @@ public class SetIASeveredUniverse4thItemProcedure {
 		if (entity == null)
 			return;
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (entity.getData(FireforceModVariables.PLAYER_VARIABLES));
+			FireforceModVariables.PlayerVariables _vars = (entity.getData(FireforceModVariables.PLAYER_VARIABLES));
 			_vars.IgnitionAbility = "§6§lSevered Universe (§4§lAdolla§6§l)";
 			_vars.Fourth_Gen_Ability = "§6§lSevered Universe (§4§lAdolla§6§l)";
 			_vars.IA_Using = "§6§lSevered Universe (§4§lAdolla§6§l)";

@@ -18,7 +18,7 @@ public class SetIASeveredUniverse4thProcedure {
 		if (commandParameterEntity(arguments, "name") == null)
 			return;
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.IgnitionAbility = "§6§lSevered Universe (§4§lAdolla§6§l)";
 			// Only Fourth_Gen_Ability changes here. A previously stored Second or Third Gen
 			// ability is left as it was.

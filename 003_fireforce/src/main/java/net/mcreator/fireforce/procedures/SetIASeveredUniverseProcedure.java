@@ -17,7 +17,7 @@ public class SetIASeveredUniverseProcedure {
 		if (commandParameterEntity(arguments, "name") == null)
 			return;
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.IgnitionAbility = "§6§lSevered Universe";
 			// Other generation slots stay untouched, so a stored Second or Fourth Gen ability
 			// remains.

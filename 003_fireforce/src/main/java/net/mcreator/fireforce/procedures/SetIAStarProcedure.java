@@ -18,7 +18,7 @@ public class SetIAStarProcedure {
 		if (commandParameterEntity(arguments, "name") == null)
 			return;
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.IgnitionAbility = "§6§lStar Fist";
 			_vars.Third_Gen_Ability = "§6§lStar Fist";
 			_vars.IA_Using = "§6§lStar Fist";

@@ -17,7 +17,7 @@ public class SetIAThermalRefrigProcedure {
 		if (commandParameterEntity(arguments, "name") == null)
 			return;
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			// The Third Gen slot is not cleared, so any Third Gen ability stored earlier is kept.
 			_vars.IgnitionAbility = "§1§lThermoacoustic Refrigeration";
 			_vars.Second_Gen_Ability = "§1§lThermoacoustic Refrigeration";

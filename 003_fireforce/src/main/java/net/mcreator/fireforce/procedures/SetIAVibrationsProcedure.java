@@ -19,7 +19,7 @@ public class SetIAVibrationsProcedure {
 		if (_ent == null)
 			return;
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) _ent.getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = _ent.getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.IgnitionAbility = "§8§lVibration";
 			_vars.Third_Gen_Ability = "§8§lVibration";
 			_vars.IA_Using = "§8§lVibration";

@@ -19,7 +19,7 @@ public class SetIAVoltageNovaProcedure {
 			Entity _ent = commandParameterEntity(arguments, "name");
 			if (_ent == null)
 				return;
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) _ent.getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = _ent.getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.IgnitionAbility = "§2§lVoltage Nova";
 			_vars.Third_Gen_Ability = "§2§lVoltage Nova";
 			_vars.IA_Using = "§2§lVoltage Nova";

@@ -20,7 +20,7 @@ public class SetTournyStatsProcedure {
 		if (commandParameterEntity(arguments, "name") == null)
 			return;
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.lvl = 100;
 			_vars.truestrength = 25;
 			_vars.realstr = 25;
@@ -31,7 +31,7 @@ public class SetTournyStatsProcedure {
 		if (commandParameterEntity(arguments, "name") instanceof LivingEntity _livingAttack && _livingAttack.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 			_livingAttack.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue((25) * 0.25);
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.trueheatresistance = 25;
 			_vars.realdef = 25;
 			_vars.markSyncDirty();
@@ -40,7 +40,7 @@ public class SetTournyStatsProcedure {
 		if (commandParameterEntity(arguments, "name") instanceof LivingEntity _livingArmor && _livingArmor.getAttributes().hasAttribute(Attributes.ARMOR))
 			_livingArmor.getAttribute(Attributes.ARMOR).setBaseValue((25) * 0.25);
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.trueagility = 20;
 			_vars.realagil = 20;
 			_vars.staminastat = 500;

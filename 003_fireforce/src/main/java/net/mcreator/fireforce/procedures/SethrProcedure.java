@@ -21,7 +21,7 @@ public class SethrProcedure {
 		if (commandParameterEntity(arguments, "name") == null)
 			return;
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.trueheatresistance = DoubleArgumentType.getDouble(arguments, "number");
 			_vars.realdef = DoubleArgumentType.getDouble(arguments, "number");
 			_vars.markSyncDirty();

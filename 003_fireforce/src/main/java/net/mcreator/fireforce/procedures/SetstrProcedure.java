@@ -23,7 +23,7 @@ public class SetstrProcedure {
 			return;
 		}
 		{
-			FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.truestrength = DoubleArgumentType.getDouble(arguments, "number");
 			_vars.realstr = DoubleArgumentType.getDouble(arguments, "number");
 			_vars.markSyncDirty();

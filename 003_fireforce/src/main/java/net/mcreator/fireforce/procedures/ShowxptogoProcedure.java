@@ -12,7 +12,7 @@ public class ShowxptogoProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return (new DecimalFormat("##.##").format(((FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES)).xp)) + ""
-				+ " / " + (new DecimalFormat("##.##").format(((FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES)).xpcap));
+		return (new DecimalFormat("##.##").format((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).xp)) + ""
+				+ " / " + (new DecimalFormat("##.##").format((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).xpcap));
 	}
 }

@@ -41,7 +41,7 @@ public class VoltageNovaActivate0Procedure {
 							if (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(FireforceModMobEffects.VOLTAGE_NOVA_EFFECT))) {
 								VoltageNovaActivate1Procedure.execute(entity);
 								{
-									FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+									FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 									_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 									_vars.markSyncDirty();
 								}

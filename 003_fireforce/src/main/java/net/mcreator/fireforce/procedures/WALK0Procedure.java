@@ -40,7 +40,7 @@ public class WALK0Procedure {
 						// player keeps them and gets no message.
 						if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FireforceModMobEffects.STUNNED))) {
 							{
-								FireforceModVariables.PlayerVariables _vars = (FireforceModVariables.PlayerVariables) entity.getData(FireforceModVariables.PLAYER_VARIABLES);
+								FireforceModVariables.PlayerVariables _vars = entity.getData(FireforceModVariables.PLAYER_VARIABLES);
 								_vars.stamina = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).stamina - staminaneeded;
 								_vars.kineticabsorbed = (entity.getData(FireforceModVariables.PLAYER_VARIABLES)).kineticabsorbed - kineticneeded;
 								_vars.markSyncDirty();
