@@ -9,6 +9,7 @@ import java.nio.file.StandardCopyOption;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.NbtIo;
+import net.minecraft.nbt.Tag;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -73,7 +74,7 @@ public static void onSetup(FMLCommonSetupEvent e) {
             if (Files.exists(nbtFile)) {
                 CompoundTag nbt = NbtIo.read(nbtFile);
                 // Missing or mistyped lists come back empty, so "new" is still added.
-                ListTag fileProviders = nbt.getList("fileProviders", 10); // 10 = CompoundTag
+                ListTag fileProviders = nbt.getList("fileProviders", Tag.TAG_COMPOUND);
 
                 boolean exists = false;
                 for (int i = 0; i < fileProviders.size(); i++) {

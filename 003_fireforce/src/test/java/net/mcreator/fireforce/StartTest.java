@@ -16,6 +16,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtAccounter;
 import net.minecraft.nbt.NbtIo;
+import net.minecraft.nbt.Tag;
 import net.neoforged.devhost.Host;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -53,7 +54,7 @@ class StartTest {
 		again.runEnqueuedWork();
 		Path meta = dir.resolve("ldlib2/assets/ldlib2/resources/material.meta.nbt");
 		assertTrue(Files.exists(meta));
-		assertEquals(1, NbtIo.read(meta).getList("fileProviders", 10).size());
-		assertEquals("new", NbtIo.read(meta).getList("fileProviders", 10).getCompound(0).getString("name"));
+		assertEquals(1, NbtIo.read(meta).getList("fileProviders", Tag.TAG_COMPOUND).size());
+		assertEquals("new", NbtIo.read(meta).getList("fileProviders", Tag.TAG_COMPOUND).getCompound(0).getString("name"));
 	}
 }
