@@ -32,7 +32,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.devhost.Host;
 
-/** Issue 9: the mobs spawn, act and die through their procedures; a move's projectile flies and hits. */
+/** The mobs spawn, act and die through their procedures; a move's projectile flies and hits. */
 class MobsTest {
 	@TempDir
 	static Path dir;
