@@ -15,11 +15,10 @@ import net.minecraft.world.entity.player.Player;
  */
 public class SetHybridFalseProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterEntity(arguments, "name") == null)
+			return;
 		{
-			Entity _target = commandParameterEntity(arguments, "name");
-			if (_target == null)
-				return;
-			FireforceModVariables.PlayerVariables _vars = _target.getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.second_third_Hybrid = false;
 			_vars.markSyncDirty();
 		}

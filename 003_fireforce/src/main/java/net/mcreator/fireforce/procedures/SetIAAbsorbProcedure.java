@@ -15,11 +15,10 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetIAAbsorbProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterEntity(arguments, "name") == null)
+			return;
 		{
-			Entity _target = commandParameterEntity(arguments, "name");
-			if (_target == null)
-				return;
-			FireforceModVariables.PlayerVariables _vars = _target.getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.IgnitionAbility = "\u00A76\u00A7lAbsorption";
 			_vars.Second_Gen_Ability = "\u00A76\u00A7lAbsorption";
 			_vars.IA_Using = "\u00A76\u00A7lAbsorption";

@@ -15,11 +15,10 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetIAAirStreamProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterEntity(arguments, "name") == null)
+			return;
 		{
-			Entity _ent = commandParameterEntity(arguments, "name");
-			if (_ent == null)
-				return;
-			FireforceModVariables.PlayerVariables _vars = _ent.getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
 			// The same formatted label goes into all three ability fields, so keep them identical
 			// if it changes.
 			_vars.IgnitionAbility = "\u00A73\u00A7lAir Stream";

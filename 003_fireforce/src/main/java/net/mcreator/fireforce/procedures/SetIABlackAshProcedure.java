@@ -15,11 +15,10 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetIABlackAshProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterEntity(arguments, "name") == null)
+			return;
 		{
-			Entity _ent = commandParameterEntity(arguments, "name");
-			if (_ent == null)
-				return;
-			FireforceModVariables.PlayerVariables _vars = _ent.getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
 			// All three ability fields share one label string, formatting codes and all.
 			_vars.IgnitionAbility = "\u00A70\u00A7lBlack Ashes";
 			_vars.Third_Gen_Ability = "\u00A70\u00A7lBlack Ashes";

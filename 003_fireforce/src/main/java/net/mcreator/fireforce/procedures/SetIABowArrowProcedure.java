@@ -15,11 +15,10 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetIABowArrowProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterEntity(arguments, "name") == null)
+			return;
 		{
-			Entity _target = commandParameterEntity(arguments, "name");
-			if (_target == null)
-				return;
-			FireforceModVariables.PlayerVariables _vars = _target.getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
 			// The same formatted label is stored in all three ability fields.
 			_vars.IgnitionAbility = "\u00A7b\u00A7lBow & Arrow";
 			_vars.Third_Gen_Ability = "\u00A7b\u00A7lBow & Arrow";

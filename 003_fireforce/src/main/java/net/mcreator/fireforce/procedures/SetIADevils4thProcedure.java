@@ -15,11 +15,10 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetIADevils4thProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		Entity _ent = commandParameterEntity(arguments, "name");
-		if (_ent == null)
+		if (commandParameterEntity(arguments, "name") == null)
 			return;
 		{
-			FireforceModVariables.PlayerVariables _vars = _ent.getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
 			// The label nests its own colour codes around the bracketed part. All three fields
 			// must receive the exact same string.
 			_vars.IgnitionAbility = "\u00A74\u00A7lDevil's Footprint (\u00A7b\u00A7lAdolla\u00A7b\u00A7l)";

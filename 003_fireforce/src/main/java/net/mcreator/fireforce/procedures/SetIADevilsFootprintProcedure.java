@@ -15,11 +15,10 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetIADevilsFootprintProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterEntity(arguments, "name") == null)
+			return;
 		{
-			Entity _ent = commandParameterEntity(arguments, "name");
-			if (_ent == null)
-				return;
-			FireforceModVariables.PlayerVariables _vars = _ent.getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.IgnitionAbility = "\u00A74\u00A7lDevil's Footprint";
 			// IA_Using is written before Third_Gen_Ability. The order is harmless, because
 			// everything is set before markSyncDirty.

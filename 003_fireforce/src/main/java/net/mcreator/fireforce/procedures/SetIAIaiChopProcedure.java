@@ -15,11 +15,10 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetIAIaiChopProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterEntity(arguments, "name") == null)
+			return;
 		{
-			Entity _ent = commandParameterEntity(arguments, "name");
-			if (_ent == null)
-				return;
-			FireforceModVariables.PlayerVariables _vars = _ent.getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.IgnitionAbility = "\u00A7c\u00A7lIai Chop";
 			_vars.Third_Gen_Ability = "\u00A7c\u00A7lIai Chop";
 			_vars.IA_Using = "\u00A7c\u00A7lIai Chop";

@@ -15,11 +15,10 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetIAMirageProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		Entity _target = commandParameterEntity(arguments, "name");
-		if (_target == null)
+		if (commandParameterEntity(arguments, "name") == null)
 			return;
 		{
-			FireforceModVariables.PlayerVariables _vars = _target.getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(FireforceModVariables.PLAYER_VARIABLES);
 			// All three ability fields get this identical formatted label.
 			_vars.IgnitionAbility = "\u00A7f\u00A7lMirage";
 			_vars.Third_Gen_Ability = "\u00A7f\u00A7lMirage";

@@ -15,11 +15,10 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetIAVibrationsProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		Entity _ent = commandParameterEntity(arguments, "name");
-		if (_ent == null)
+		if (commandParameterEntity(arguments, "name") == null)
 			return;
 		{
-			FireforceModVariables.PlayerVariables _vars = _ent.getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.IgnitionAbility = "§8§lVibration";
 			_vars.Third_Gen_Ability = "§8§lVibration";
 			_vars.IA_Using = "§8§lVibration";

@@ -15,11 +15,10 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetIAVoltageNovaProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterEntity(arguments, "name") == null)
+			return;
 		{
-			Entity _ent = commandParameterEntity(arguments, "name");
-			if (_ent == null)
-				return;
-			FireforceModVariables.PlayerVariables _vars = _ent.getData(FireforceModVariables.PLAYER_VARIABLES);
+			FireforceModVariables.PlayerVariables _vars = (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.IgnitionAbility = "§2§lVoltage Nova";
 			_vars.Third_Gen_Ability = "§2§lVoltage Nova";
 			_vars.IA_Using = "§2§lVoltage Nova";
