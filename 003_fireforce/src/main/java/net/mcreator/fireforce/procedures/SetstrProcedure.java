@@ -18,10 +18,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
  */
 public class SetstrProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		if (commandParameterEntity(arguments, "name") == null) {
-			arguments.getSource().sendFailure(Component.literal("The selector must match exactly one entity"));
+		if (commandParameterEntity(arguments, "name") == null)
 			return;
-		}
 		{
 			FireforceModVariables.PlayerVariables _vars = (commandParameterEntity(arguments, "name")).getData(FireforceModVariables.PLAYER_VARIABLES);
 			_vars.truestrength = DoubleArgumentType.getDouble(arguments, "number");
@@ -39,6 +37,7 @@ public class SetstrProcedure {
 			return EntityArgument.getEntity(_ctx, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			_ctx.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}
