@@ -58,12 +58,13 @@ public class BlacksmokeoverlayOverlay {
             event.getGuiGraphics().blit(ResourceLocation.parse("fireforce:textures/screens/ability.png"), posX + 159, posY + 79, 0.0F, 0.0F, 22, 22, 22, 22);
             event.getGuiGraphics().blit(ResourceLocation.parse("fireforce:textures/screens/line.png"), posX + 177, posY + 86, 0.0F, 0.0F, 8, 8, 8, 8);
             event.getGuiGraphics().blit(ResourceLocation.parse("fireforce:textures/screens/ability.png"), posX + 206, posY + 79, 0.0F, 0.0F, 22, 22, 22, 22);
+            event.getGuiGraphics().blit(ResourceLocation.parse("fireforce:textures/screens/ability.png"), posX + 136, posY + 79, 0.0F, 0.0F, 22, 22, 22, 22);
             // An icon shares its slot's position with the frame, and whichever is drawn later ends
             // up on top. Moving a texture call therefore changes what is visible.
             event.getGuiGraphics().blit(ResourceLocation.parse("fireforce:textures/screens/blacksmoke.png"), posX + 136, posY + 79, 0.0F, 0.0F, 22, 22, 22, 22);
             event.getGuiGraphics().blit(ResourceLocation.parse("fireforce:textures/screens/line2.png"), posX + 178, posY + 74, 0.0F, 0.0F, 8, 8, 8, 8);
-            event.getGuiGraphics().blit(ResourceLocation.parse("fireforce:textures/screens/blacksmoke1.png"), posX + 183, posY + 79, 0.0F, 0.0F, 22, 22, 22, 22);
             event.getGuiGraphics().blit(ResourceLocation.parse("fireforce:textures/screens/ability.png"), posX + 183, posY + 79, 0.0F, 0.0F, 22, 22, 22, 22);
+            event.getGuiGraphics().blit(ResourceLocation.parse("fireforce:textures/screens/blacksmoke1.png"), posX + 183, posY + 79, 0.0F, 0.0F, 22, 22, 22, 22);
             event.getGuiGraphics().blit(ResourceLocation.parse("fireforce:textures/screens/blacksmoke4.png"), posX + 159, posY + 79, 0.0F, 0.0F, 22, 22, 22, 22);
             // Lock marks are 14x14 and inset by 4 into the 22x22 slot, for example 183 + 4 = 187
             // and 79 + 4 = 83. Lock1 to Lock4 go left to right over the slots at 136, 159, 183 and
@@ -77,7 +78,6 @@ public class BlacksmokeoverlayOverlay {
             if (Lock1Procedure.execute(entity)) {
                 event.getGuiGraphics().blit(ResourceLocation.parse("fireforce:textures/screens/locked.png"), posX + 140, posY + 83, 0.0F, 0.0F, 14, 14, 14, 14);
             }
-            event.getGuiGraphics().blit(ResourceLocation.parse("fireforce:textures/screens/ability.png"), posX + 136, posY + 79, 0.0F, 0.0F, 22, 22, 22, 22);
             // Together with the piece at y 74 drawn earlier, the line2 pieces at 78 and 82 and the
             // line4 piece at 85 form one column at x 178. Each 8-high piece overlaps the next, so
             // changing any y can open a visible gap.
