@@ -259,5 +259,10 @@ class MovesPart1Test {
 		assertTrue(run("tick 100").contains("[action bar] Severed Universe (Adolla Burst): Time Stop (Off)"));
 		assertFalse(target.hasEffect(FireforceModMobEffects.TIME_STOP_HIT));
 		assertCooldown(FireforceModMobEffects.ADOLLA_ABILITY_1_CD, "Severed Universe (Adolla): Time Stop On Cooldown");
+
+		// Caught in another's time stop (as Sho Kusakabe casts it), the holder himself is not frozen.
+		host.player().addEffect(new MobEffectInstance(FireforceModMobEffects.TIME_STOP_HIT, 100, 1, false, false));
+		assertFalse(run("tick 2").contains("[action bar] You Have Entered A Severed Universe"));
+		assertFalse(host.player().hasEffect(FireforceModMobEffects.STUNNED));
 	}
 }

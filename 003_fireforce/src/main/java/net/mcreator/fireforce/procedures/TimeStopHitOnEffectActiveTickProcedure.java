@@ -19,7 +19,7 @@ public class TimeStopHitOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Holders of these two fourth-generation abilities are exempt from the freeze.
-		if (!((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Fourth_Gen_Ability.equals("§6§lSevered Universe (Adolla Burst)"))) {
+		if (!((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Fourth_Gen_Ability.equals("§6§lSevered Universe (§4§lAdolla§6§l)"))) {
 			if (!((entity.getData(FireforceModVariables.PLAYER_VARIABLES)).Fourth_Gen_Ability.equals("§4§lDevil's Footprint (§b§lAdolla§b§l)"))) {
 				// Velocity is zeroed on every tick, so momentum never builds up.
 				entity.setDeltaMovement(new Vec3(0, 0, 0));
