@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class HellfireitemItem extends Item {
 	public HellfireitemItem() {
-		// Passes null instead of a FireforceModTabs tab.
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }
